@@ -1,0 +1,45 @@
+package pellaNo;
+
+import unnamed.atv;
+import unnamed.aut;
+import unnamed.awe;
+import unnamed.bcy;
+
+public class HCGuiServerButton extends aut 
+{
+	private awe parent;
+
+	public HCGuiServerButton(int id, int x, int y, awe parent, String s) 
+	{
+		// The button is 200 wide, so x - 100 centers it on x.
+		super(id, x - 100, y, 200, 20, ("Halocraft Offical Server: " + s));
+		this.parent = parent;
+	}
+	
+    /**
+     * Draws the button
+     */
+    public void a(atv par1Minecraft, int par2, int par3)
+    {
+        super.a(par1Minecraft, par2, par3);
+    }
+
+    /**
+     * Returns true if the mouse has been pressed on this control.
+     */
+    public boolean c(atv par1Minecraft, int par2, int par3)
+    {
+    	boolean press = super.c(par1Minecraft, par2, par3);
+    	
+		if (press) 
+		{
+			atv.w().a(new bcy(parent, par1Minecraft, "mc.server.example", 25565));
+			// After a press, parent is replaced with atv.w().n, which is what the next press
+			// passes on.
+			parent = atv.w().n;
+		}
+		
+    	return press;
+    	
+    }
+}
