@@ -1,0 +1,16 @@
+package pellaNo;
+
+import unnamed.aqz;
+
+public class HCBlockForerunnerDoor extends aqz
+{
+	/** 0 is the plain door and 1 the locked one. */
+	public final int doorType;
+
+	public HCBlockForerunnerDoor(int par1, int doorType)
+	{
+		super(par1);
+		this.doorType = doorType;
+		this.setTextureName("killerchief_halocraft:ForerunnerDoor" + (doorType == 1 ? "Locked" : ""));
+	}
+}

@@ -1,0 +1,16 @@
+package pellaNo;
+
+import unnamed.aqz;
+
+public class HCBlockHumanDoor extends aqz
+{
+	/** 0 is the plain door and 1 the locked one. */
+	public final int doorType;
+
+	public HCBlockHumanDoor(int par1, int doorType)
+	{
+		super(par1);
+		this.doorType = doorType;
+		this.setTextureName("killerchief_halocraft:HumanDoor" + (doorType == 1 ? "Locked" : ""));
+	}
+}

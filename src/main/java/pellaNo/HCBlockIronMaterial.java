@@ -1,0 +1,13 @@
+package pellaNo;
+
+import unnamed.aqz;
+
+public class HCBlockIronMaterial extends aqz
+{
+	public HCBlockIronMaterial(int par1, String texture)
+	{
+		super(par1);
+		this.setCreativeTab(Halocraft.HalocraftTab);
+		this.setTextureName("killerchief_halocraft:" + texture);
+	}
+}

@@ -1,0 +1,17 @@
+package pellaNo;
+
+import unnamed.abw;
+import unnamed.of;
+
+public class HCEntityBulletBlue extends HCEntityProjectile
+{
+	public HCEntityBulletBlue(abw par1World)
+	{
+		super(par1World);
+	}
+
+	public HCEntityBulletBlue(abw par1World, of par2Entity, float Gravity, float BulletSpeed, float par4, int Damage, int MaxEffective, int projectileType)
+	{
+		super(par1World, par2Entity, Gravity, BulletSpeed, par4, Damage, MaxEffective, projectileType);
+	}
+}

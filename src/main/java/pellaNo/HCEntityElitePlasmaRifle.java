@@ -1,0 +1,12 @@
+package pellaNo;
+
+import unnamed.abw;
+import unnamed.og;
+
+public class HCEntityElitePlasmaRifle extends og
+{
+	public HCEntityElitePlasmaRifle(abw par1World)
+	{
+		super(par1World);
+	}
+}

@@ -1,0 +1,22 @@
+package pellaNo;
+
+import unnamed.abw;
+
+public class HCEntityMongooseRed extends HCEntityMongoose
+{
+	public HCEntityMongooseRed(abw par1World)
+	{
+		super(par1World);
+	}
+
+	public HCEntityMongooseRed(abw par1World, double par2, double par4, double par6)
+	{
+		super(par1World, par2, par4, par6);
+	}
+
+	@Override
+	public String getEntityTexture()
+	{
+		return "killerchief_halocraft:textures/entities/MongooseRed.png";
+	}
+}

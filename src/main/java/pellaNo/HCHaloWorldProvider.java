@@ -1,0 +1,7 @@
+package pellaNo;
+
+import unnamed.WorldProvider;
+
+public class HCHaloWorldProvider extends WorldProvider
+{
+}

@@ -1,0 +1,17 @@
+package pellaNo;
+
+import unnamed.yc;
+
+public class HCItemEliteMeat extends yc
+{
+	/** The hunger the meat restores when eaten. */
+	public final int healAmount;
+
+	public HCItemEliteMeat(int par1, int healAmount)
+	{
+		super(par1);
+		this.healAmount = healAmount;
+		this.setCreativeTab(Halocraft.HalocraftTab);
+		this.setTextureName("killerchief_halocraft:EliteMeat");
+	}
+}

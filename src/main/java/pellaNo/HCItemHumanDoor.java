@@ -1,0 +1,17 @@
+package pellaNo;
+
+import unnamed.yc;
+
+public class HCItemHumanDoor extends yc
+{
+	/** 1 places the plain door and 2 the locked one. */
+	public final int doorType;
+
+	public HCItemHumanDoor(int par1, int doorType)
+	{
+		super(par1);
+		this.doorType = doorType;
+		this.setCreativeTab(Halocraft.HalocraftTab);
+		this.setTextureName("killerchief_halocraft:HumanDoorItem" + (doorType == 2 ? "Locked" : ""));
+	}
+}

@@ -1,0 +1,7 @@
+package pellaNo;
+
+import unnamed.TileEntity;
+
+public class HCTileEntityComputer extends TileEntity
+{
+}

@@ -1,0 +1,7 @@
+package pellaNo;
+
+import unnamed.TileEntity;
+
+public class HCTileEntityRechargeStation extends TileEntity
+{
+}

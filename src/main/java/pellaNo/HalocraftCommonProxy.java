@@ -1,0 +1,38 @@
+package pellaNo;
+
+import unnamed.hr;
+
+/**
+ * The proxy of a dedicated server. HalocraftClientProxy adds what only a client has.
+ */
+public class HalocraftCommonProxy
+{
+	/**
+	 * Renderers are the client's; a server has none.
+	 */
+	public void registerRenderers()
+	{
+	}
+
+	public void registers()
+	{
+	}
+
+	/**
+	 * The armour render index; a server renders nothing, so every set gets 0.
+	 */
+	public int addArmor(String armor)
+	{
+		return 0;
+	}
+
+	public hr getMongooseSoundUpdater(HCEntityMongoose mongoose)
+	{
+		return null;
+	}
+
+	public boolean isSideClient()
+	{
+		return false;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for FML's Player: the player a packet is sent to or came from.
+package cpw.mods.fml.common.network;
+
+public interface Player
+{
+}
