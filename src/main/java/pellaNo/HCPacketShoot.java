@@ -303,7 +303,7 @@ public class HCPacketShoot extends HalocraftPacket
 		        			MaxEffectiveDistance = 60;
 		        			
 		        			// Bullet type 1 requests the charged shot
-		        			if(GunBulletType == 1 && (player.bG.d || player.bn.h().k() <= player.bn.h().l() - RequiredUses))
+		        			if(GunBulletType == 1 && (player.bG.d || player.bn.h().k() <= player.bn.h().l() - 10))
 		        			{
 		        				// A charged shot uses 10 at once and blocks firing for 30. A
 		        				// normal shot uses 1 and blocks for 4.

@@ -1,6 +1,8 @@
 package pellaNo;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.registry.TickRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 public class HalocraftClientProxy extends HalocraftCommonProxy
 {
@@ -8,6 +10,7 @@ public class HalocraftClientProxy extends HalocraftCommonProxy
 	public void registers()
 	{
 		super.registers();
+		TickRegistry.registerTickHandler(new HalocraftClientTickHandler(), Side.CLIENT);
 	}
 
 	@Override

@@ -2,14 +2,24 @@ package pellaNo;
 
 import cpw.mods.fml.common.ITickHandler;
 import cpw.mods.fml.common.TickType;
+import cpw.mods.fml.common.network.PacketDispatcher;
 
 import java.util.EnumSet;
 
+import unnamed.atv;
+import unnamed.uf;
+import unnamed.ye;
+
 public class HalocraftClientTickHandler implements ITickHandler
 {
+	/**
+	 * Raised by each shot the server answers, then faded back to 0; the view follows it.
+	 */
 	public static float Recoil = 0;
 	public static boolean IsReloading = false;
 	public static int ShieldHealth = 0;
+
+	private float appliedRecoil = 0;
 
 	@Override
 	public void tickStart(EnumSet<TickType> type, Object... tickData)
@@ -19,6 +29,10 @@ public class HalocraftClientTickHandler implements ITickHandler
 	@Override
 	public void tickEnd(EnumSet<TickType> type, Object... tickData)
 	{
+		if (type.equals(EnumSet.of(TickType.CLIENT)))
+		{
+			onTickInGame();
+		}
 	}
 
 	@Override
@@ -31,5 +45,40 @@ public class HalocraftClientTickHandler implements ITickHandler
 	public String getLabel()
 	{
 		return "PellaNo Client Ticks";
+	}
+
+	private void onTickInGame()
+	{
+		atv mc = atv.w();
+		uf player = mc.thePlayer;
+
+		if (player == null)
+		{
+			return;
+		}
+
+		ye held = player.bn.h();
+
+		// While the use key is held with a gun, the server is asked for a shot every tick; its
+		// shot delay decides which requests fire. Sneaking asks for the plasma pistol's charged shot.
+		if (mc.useKeyDown && !IsReloading && held != null && isGun(held.d))
+		{
+			int bulletType = (held.d == Halocraft.PlasmaPistol.cv && mc.sneakKeyDown) ? 1 : 0;
+			PacketDispatcher.sendPacketToServer(new HCPacketShoot(0, bulletType, player.bn.c, 1).makePacket());
+		}
+
+		// The view is raised by the recoil at once and lowered again as the recoil fades
+		player.B += appliedRecoil - Recoil;
+		appliedRecoil = Recoil;
+		Recoil = Recoil * 0.6F < 0.01F ? 0 : Recoil * 0.6F;
+	}
+
+	private static boolean isGun(int item)
+	{
+		return item == Halocraft.BattleRifle.cv || item == Halocraft.DMR.cv || item == Halocraft.AssaultRifle.cv
+			|| item == Halocraft.Shotgun.cv || item == Halocraft.SniperRifle.cv || item == Halocraft.Magnum.cv
+			|| item == Halocraft.SMG.cv || item == Halocraft.RocketLauncher.cv || item == Halocraft.Carbine.cv
+			|| item == Halocraft.PlasmaRifle.cv || item == Halocraft.PlasmaPistol.cv || item == Halocraft.Needler.cv
+			|| item == Halocraft.BeamRifle.cv || item == Halocraft.Flamethrower.cv;
 	}
 }

@@ -1,5 +1,8 @@
 package pellaNo;
 
+import cpw.mods.fml.common.registry.TickRegistry;
+import cpw.mods.fml.relauncher.Side;
+
 import unnamed.hr;
 
 /**
@@ -16,6 +19,7 @@ public class HalocraftCommonProxy
 
 	public void registers()
 	{
+		TickRegistry.registerTickHandler(new HalocraftCommonTickHandler(), Side.SERVER);
 	}
 
 	/**
