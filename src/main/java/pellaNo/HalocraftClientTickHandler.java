@@ -59,6 +59,14 @@ public class HalocraftClientTickHandler implements ITickHandler
 
 		ye held = player.bn.h();
 
+		// The reload key asks for a reload only when the server would start one: the gun's rounds
+		// are in the inventory, or the player is in creative mode
+		if (mc.reloadKeyDown && !IsReloading && held != null && roundsFor(held.d) != 0 && (player.bn.e(roundsFor(held.d)) || player.bG.d))
+		{
+			IsReloading = true;
+			PacketDispatcher.sendPacketToServer(new HCPacketReload(1, 0).makePacket());
+		}
+
 		// While the use key is held with a gun, the server is asked for a shot every tick; its
 		// shot delay decides which requests fire. Sneaking asks for the plasma pistol's charged shot.
 		if (mc.useKeyDown && !IsReloading && held != null && isGun(held.d))
@@ -71,6 +79,34 @@ public class HalocraftClientTickHandler implements ITickHandler
 		player.B += appliedRecoil - Recoil;
 		appliedRecoil = Recoil;
 		Recoil = Recoil * 0.6F < 0.01F ? 0 : Recoil * 0.6F;
+	}
+
+	/**
+	 * The rounds a reloadable gun takes, or 0 for an item that is not reloaded.
+	 */
+	private static int roundsFor(int item)
+	{
+		if (item == Halocraft.BattleRifle.cv || item == Halocraft.DMR.cv || item == Halocraft.Magnum.cv)
+		{
+			return Halocraft.MediumRounds.cv;
+		}
+		if (item == Halocraft.AssaultRifle.cv || item == Halocraft.SMG.cv)
+		{
+			return Halocraft.SmallRounds.cv;
+		}
+		if (item == Halocraft.SniperRifle.cv)
+		{
+			return Halocraft.LargeRounds.cv;
+		}
+		if (item == Halocraft.Shotgun.cv)
+		{
+			return Halocraft.ShotgunRounds.cv;
+		}
+		if (item == Halocraft.RocketLauncher.cv)
+		{
+			return Halocraft.Rocket.cv;
+		}
+		return 0;
 	}
 
 	private static boolean isGun(int item)

@@ -191,6 +191,11 @@ public class HalocraftCommonTickHandler implements ITickHandler {
                                 object.getKey().bn.d(Halocraft.ShotgunRounds.cv);
                             }
                         }
+                        if (item == Halocraft.RocketLauncher.cv) {
+                            for (int t = 0; t < Used; t++) {
+                                object.getKey().bn.d(Halocraft.Rocket.cv);
+                            }
+                        }
 
                     }
                 }
