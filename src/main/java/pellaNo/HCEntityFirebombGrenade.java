@@ -1,11 +1,20 @@
 package pellaNo;
 
 import unnamed.abw;
+import unnamed.of;
 
 public class HCEntityFirebombGrenade extends HCEntityProjectile
 {
 	public HCEntityFirebombGrenade(abw par1World)
 	{
 		super(par1World);
+	}
+
+	/**
+	 * Thrown along the thrower's look; it falls as it flies and goes off where it lands.
+	 */
+	public HCEntityFirebombGrenade(abw par1World, of par2Entity)
+	{
+		super(par1World, par2Entity, 0.03F, 1.0F, 1.0F, 6, 50, 3);
 	}
 }

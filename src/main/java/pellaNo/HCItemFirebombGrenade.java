@@ -1,13 +1,19 @@
 package pellaNo;
 
-import unnamed.yc;
+import unnamed.abw;
+import unnamed.uf;
 
-public class HCItemFirebombGrenade extends yc
+public class HCItemFirebombGrenade extends HCItemFragGrenade
 {
 	public HCItemFirebombGrenade(int par1)
 	{
 		super(par1);
-		this.setCreativeTab(Halocraft.HalocraftTab);
 		this.setTextureName("killerchief_halocraft:FirebombGrenade");
+	}
+
+	@Override
+	protected HCEntityProjectile throwGrenade(abw par1World, uf par2EntityPlayer)
+	{
+		return new HCEntityFirebombGrenade(par1World, par2EntityPlayer);
 	}
 }

@@ -1,13 +1,19 @@
 package pellaNo;
 
-import unnamed.yc;
+import unnamed.abw;
+import unnamed.uf;
 
-public class HCItemPlasmaGrenade extends yc
+public class HCItemPlasmaGrenade extends HCItemFragGrenade
 {
 	public HCItemPlasmaGrenade(int par1)
 	{
 		super(par1);
-		this.setCreativeTab(Halocraft.HalocraftTab);
 		this.setTextureName("killerchief_halocraft:PlasmaGrenade");
+	}
+
+	@Override
+	protected HCEntityProjectile throwGrenade(abw par1World, uf par2EntityPlayer)
+	{
+		return new HCEntityPlasmaGrenade(par1World, par2EntityPlayer);
 	}
 }
