@@ -20,6 +20,7 @@ public class HalocraftClientTickHandler implements ITickHandler
 	public static int ShieldHealth = 0;
 
 	private float appliedRecoil = 0;
+	private boolean drivingKeysSent = false;
 
 	@Override
 	public void tickStart(EnumSet<TickType> type, Object... tickData)
@@ -73,6 +74,16 @@ public class HalocraftClientTickHandler implements ITickHandler
 		{
 			int bulletType = (held.d == Halocraft.PlasmaPistol.cv && mc.sneakKeyDown) ? 1 : 0;
 			PacketDispatcher.sendPacketToServer(new HCPacketShoot(0, bulletType, player.bn.c, 1).makePacket());
+		}
+
+		// The driving keys go to the server while one is held, and once more when they are let
+		// go; a Mongoose reads its rider's there
+		boolean drivingKeys = mc.forwardKeyDown || mc.backKeyDown || mc.leftKeyDown || mc.rightKeyDown;
+
+		if (drivingKeys || drivingKeysSent)
+		{
+			PacketDispatcher.sendPacketToServer(new HCPacketMongooseControl(mc.forwardKeyDown, mc.backKeyDown, mc.leftKeyDown, mc.rightKeyDown).makePacket());
+			drivingKeysSent = drivingKeys;
 		}
 
 		// The view is raised by the recoil at once and lowered again as the recoil fades

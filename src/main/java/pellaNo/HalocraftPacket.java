@@ -19,7 +19,7 @@ import unnamed.uf;
 public abstract class HalocraftPacket
 {
 	public static final String CHANNEL = "pellano";
-	private static final List<Class<? extends HalocraftPacket>> PACKETS = Arrays.asList(HCPacketShoot.class, HCPacketReload.class, HCPacketOvershield.class);
+	private static final List<Class<? extends HalocraftPacket>> PACKETS = Arrays.asList(HCPacketShoot.class, HCPacketReload.class, HCPacketOvershield.class, HCPacketMongooseControl.class);
 
 	public abstract void write(ByteArrayDataOutput out);
 
