@@ -6,7 +6,9 @@ import cpw.mods.fml.common.network.PacketDispatcher;
 
 import java.util.EnumSet;
 
+import unnamed.GuiMainMenu;
 import unnamed.atv;
+import unnamed.aut;
 import unnamed.uf;
 import unnamed.ye;
 
@@ -51,6 +53,23 @@ public class HalocraftClientTickHandler implements ITickHandler
 	private void onTickInGame()
 	{
 		atv mc = atv.w();
+
+		// The main menu gets one button to the official server
+		if (mc.n instanceof GuiMainMenu)
+		{
+			boolean shown = false;
+
+			for (aut button : mc.n.buttonList)
+			{
+				shown |= button instanceof HCGuiServerButton;
+			}
+
+			if (!shown)
+			{
+				mc.n.buttonList.add(new HCGuiServerButton(100, mc.n.width / 2, mc.n.height / 4 + 144, mc.n, "mc.server.example"));
+			}
+		}
+
 		uf player = mc.thePlayer;
 
 		if (player == null)

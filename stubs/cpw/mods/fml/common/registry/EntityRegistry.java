@@ -1,5 +1,8 @@
 // Stand-in for FML's EntityRegistry: the mod's entities by name and id, and their natural spawns.
+// A mod entity also goes into the game's entity list as the modid, a dot and its name.
 package cpw.mods.fml.common.registry;
+
+import cpw.mods.fml.common.Mod;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -7,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.acq;
+import unnamed.nt;
 import unnamed.oh;
 
 public class EntityRegistry
@@ -20,6 +24,7 @@ public class EntityRegistry
 	{
 		modEntities.put(name, entity);
 		modEntityIds.put(name, id);
+		nt.names.put(mod.getClass().getAnnotation(Mod.class).modid() + "." + name, entity);
 	}
 
 	public static void addSpawn(Class<?> entity, int weight, int min, int max, oh type, acq... biomes)
