@@ -11,7 +11,7 @@ import unnamed.hr;
 public class HalocraftCommonProxy
 {
 	/**
-	 * Renderers are the client's; a server has none.
+	 * The mod's models and renderers are drawn by the game's client; none are registered here.
 	 */
 	public void registerRenderers()
 	{

@@ -164,20 +164,38 @@ public class HCEntityMongooseTest extends SinglePlayerTest
 		}
 	}
 
-	@Test
-	public void rammingAHostileMobAboveSpeedTwelveHurtsItByTen()
+	private og mob(double z)
 	{
 		og mob = new HCEntityEliteSword(host.serverWorld);
-		mob.b(0.5D, 64.0D, 30.5D);
+		mob.b(0.5D, 64.0D, z);
 		host.serverWorld.d(mob);
+		return mob;
+	}
+
+	@Test
+	public void rammingHostileMobsHurtsThemByTheSpeedBand()
+	{
+		og slower = mob(15.5D);
+		og faster = mob(30.5D);
 		HCEntityMongoose mongoose = place();
 		mongoose.c(player);
 		mc.forwardKeyDown = true;
 		host.tick(50);
-		assertEquals(20.0F, mob.health, 0.0F);
+		assertEquals(14.0F, slower.health, 0.0F);
+		assertEquals(20.0F, faster.health, 0.0F);
 		assertTrue(mongoose.speed > 12.0D);
 		host.tick(20);
-		assertEquals(10.0F, mob.health, 0.0F);
+		assertEquals(10.0F, faster.health, 0.0F);
+	}
+
+	@Test
+	public void aLongFallHurtsIt()
+	{
+		HCEntityMongoose mongoose = new HCEntityMongooseBlue(host.serverWorld, 0.5D, 74.0D, 0.5D);
+		host.serverWorld.d(mongoose);
+		host.tick(40);
+		assertEquals(64.0D, mongoose.E.minY, 0.0D);
+		assertEquals(98.0F, health(mongoose), 0.0F);
 	}
 
 	@Test
