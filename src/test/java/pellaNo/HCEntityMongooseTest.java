@@ -164,14 +164,6 @@ public class HCEntityMongooseTest extends SinglePlayerTest
 		}
 	}
 
-	private og mob(double z)
-	{
-		og mob = new HCEntityEliteSword(host.serverWorld);
-		mob.b(0.5D, 64.0D, z);
-		host.serverWorld.d(mob);
-		return mob;
-	}
-
 	@Test
 	public void rammingHostileMobsHurtsThemByTheSpeedBand()
 	{

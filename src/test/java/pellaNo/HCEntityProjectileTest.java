@@ -18,14 +18,6 @@ import unnamed.ye;
  */
 public class HCEntityProjectileTest extends SinglePlayerTest
 {
-	private og mob(double z)
-	{
-		og mob = new HCEntityEliteSword(host.serverWorld);
-		mob.b(0.5D, 64.0D, z);
-		host.serverWorld.d(mob);
-		return mob;
-	}
-
 	/** A magnum shot along the player's look, with no spread. */
 	private HCEntityProjectile magnumShot()
 	{

@@ -15,6 +15,7 @@ import org.junit.rules.TemporaryFolder;
 
 import unnamed.atv;
 import unnamed.nn;
+import unnamed.og;
 import unnamed.uf;
 import unnamed.yc;
 import unnamed.ye;
@@ -81,6 +82,15 @@ public abstract class SinglePlayerTest
 	protected void setCreative(boolean creative)
 	{
 		player.bG.d = client.bG.d = creative;
+	}
+
+	/** A hostile mob on the ground straight ahead of the player. */
+	protected og mob(double z)
+	{
+		og mob = new HCEntityEliteSword(host.serverWorld);
+		mob.b(0.5D, 64.0D, z);
+		host.serverWorld.d(mob);
+		return mob;
 	}
 
 	/** The entities of exactly that class in the server world. */
