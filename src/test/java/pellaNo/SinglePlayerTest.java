@@ -45,8 +45,6 @@ public abstract class SinglePlayerTest
 	@Before
 	public void joinPlayer()
 	{
-		mc.useKeyDown = mc.reloadKeyDown = mc.sneakKeyDown = false;
-		mc.forwardKeyDown = mc.backKeyDown = mc.leftKeyDown = mc.rightKeyDown = false;
 		HalocraftClientTickHandler.IsReloading = false;
 		host.serverWorld.sounds.clear();
 		host.serverWorld.explosions.clear();
@@ -54,10 +52,14 @@ public abstract class SinglePlayerTest
 		client = player.peer;
 	}
 
-	/** Everything in both worlds goes; the packets on their way are handed on and the recoil fades. */
+	/** The keys are let go, the packets on their way handed on, the recoil fades; then everything in both worlds goes. */
 	@After
 	public void leave()
 	{
+		mc.useKeyDown = mc.reloadKeyDown = mc.sneakKeyDown = false;
+		mc.forwardKeyDown = mc.backKeyDown = mc.leftKeyDown = mc.rightKeyDown = false;
+		host.tick(20);
+
 		for (nn entity : host.serverWorld.entities)
 		{
 			entity.x();
@@ -68,7 +70,7 @@ public abstract class SinglePlayerTest
 			entity.x();
 		}
 
-		host.tick(20);
+		host.tick();
 	}
 
 	/** The item in the first slot on both sides, selected. */
