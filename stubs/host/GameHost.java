@@ -167,7 +167,6 @@ public class GameHost
 			player.peer = client;
 			client.peer = player;
 			atv.w().thePlayer = client;
-			atv.w().theWorld = clientWorld;
 			atv.w().a(null);
 			atv.w().A = true;
 		}

@@ -1,4 +1,4 @@
-// Stand-in for the game's client: the screen shown, the client player and world, and the state
+// Stand-in for the game's client: the screen shown, the client player, and the state
 // of the keys the mod reads (held down or not).
 package unnamed;
 
@@ -10,7 +10,6 @@ public class atv
 	/** The game window has the input focus. */
 	public boolean A;
 	public uf thePlayer;
-	public abw theWorld;
 	public boolean useKeyDown;
 	public boolean reloadKeyDown;
 	public boolean sneakKeyDown;
