@@ -23,6 +23,7 @@ public class HalocraftClientTickHandler implements ITickHandler
 
 	private float appliedRecoil = 0;
 	private boolean drivingKeysSent = false;
+	private boolean reloadKeyWasDown = false;
 
 	@Override
 	public void tickStart(EnumSet<TickType> type, Object... tickData)
@@ -79,17 +80,19 @@ public class HalocraftClientTickHandler implements ITickHandler
 
 		ye held = player.bn.h();
 
-		// The reload key asks for a reload only when the server would start one: the gun's rounds
-		// are in the inventory, or the player is in creative mode
-		if (mc.reloadKeyDown && !IsReloading && held != null && roundsFor(held.d) != 0 && (player.bn.e(roundsFor(held.d)) || player.bG.d))
+		// Each press of the reload key asks for a reload when the gun's rounds are in the
+		// inventory, or the player is in creative mode; the server ignores it while one runs
+		if (mc.reloadKeyDown && !reloadKeyWasDown && held != null && roundsFor(held.d) != 0 && (player.bn.e(roundsFor(held.d)) || player.bG.d))
 		{
 			IsReloading = true;
 			PacketDispatcher.sendPacketToServer(new HCPacketReload(1, 0).makePacket());
 		}
 
+		reloadKeyWasDown = mc.reloadKeyDown;
+
 		// While the use key is held with a gun, the server is asked for a shot every tick; its
-		// shot delay decides which requests fire. Sneaking asks for the plasma pistol's charged shot.
-		if (mc.useKeyDown && !IsReloading && held != null && isGun(held.d))
+		// shot delay decides which requests fire, and a shot cancels a reload. Sneaking asks for the plasma pistol's charged shot.
+		if (mc.useKeyDown && held != null && isGun(held.d))
 		{
 			int bulletType = (held.d == Halocraft.PlasmaPistol.cv && mc.sneakKeyDown) ? 1 : 0;
 			PacketDispatcher.sendPacketToServer(new HCPacketShoot(0, bulletType, player.bn.c, 1).makePacket());

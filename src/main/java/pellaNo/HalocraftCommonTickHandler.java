@@ -146,12 +146,12 @@ public class HalocraftCommonTickHandler implements ITickHandler {
                         //Setting damage
                         object.getKey().bn.h().b(Needed - Used);
 
-                        // If h().i() is still true after loading, the delay is reset to the
+                        // If h().i() is still true after a pass that loaded a shell, the delay is reset to the
                         // shotgun loop time. This makes the counter run down again, so the next
                         // shell loads on a later completion. Packet type 2 tells the client the
                         // loop goes on, and type 1 ends the reload.
                         if (item == Halocraft.Shotgun.cv) {
-                            if (object.getKey().bn.h().i()) {
+                            if (object.getKey().bn.h().i() && Used > 0) {
                                 ReloadDelayMap.put(object.getKey(), new Integer(HCPacketReload.ReloadTimeShotgunLoop));
                                 PacketDispatcher.sendPacketToPlayer(new HCPacketReload(2, Used).makePacket(), (Player)object.getKey());
                                 // When k() is 1, one more shell fills it, so the exit sound plays

@@ -63,12 +63,9 @@ public class HCPacketReloadTest extends SinglePlayerTest
 		assertEquals(37, delay());
 		assertTrue(host.serverWorld.sounds.contains("killerchief_halocraft:weapons.reload.MagnumReload"));
 
-		// no shot is asked for while reloading
-		mc.useKeyDown = true;
 		host.tick(35);
 		assertEquals(5, player.bn.h().k());
 		assertTrue(HalocraftClientTickHandler.IsReloading);
-		mc.useKeyDown = false;
 
 		host.tick();
 		assertEquals(2, player.bn.h().k());
@@ -76,6 +73,47 @@ public class HCPacketReloadTest extends SinglePlayerTest
 		assertEquals(0, count(player, Halocraft.MediumRounds));
 		assertEquals(0, count(client, Halocraft.MediumRounds));
 		assertFalse(HalocraftClientTickHandler.IsReloading);
+	}
+
+	@Test
+	public void holdingTheUseKeyCancelsTheReloadAndFires()
+	{
+		hold(Halocraft.Magnum, 6);
+		give(4, Halocraft.MediumRounds, 10);
+		pressReload();
+		host.tick(10);
+		mc.useKeyDown = true;
+		host.tick(3);
+		mc.useKeyDown = false;
+		host.tick(40);
+		assertEquals(7, player.bn.h().k());
+		assertEquals(7, client.bn.h().k());
+		assertEquals(0, delay());
+		assertFalse(HalocraftClientTickHandler.IsReloading);
+		assertEquals(10, count(player, Halocraft.MediumRounds));
+		assertEquals(10, count(client, Halocraft.MediumRounds));
+	}
+
+	@Test
+	public void aReloadRefusedDuringTheShotDelayLeavesTheKeysWorking()
+	{
+		hold(Halocraft.DMR, 6);
+		give(2, Halocraft.MediumRounds, 10);
+		mc.useKeyDown = true;
+		host.tick();
+		mc.useKeyDown = false;
+		pressReload();
+		assertEquals(0, delay());
+
+		host.tick(10);
+		pressReload();
+		host.tick(39);
+		assertEquals(0, player.bn.h().k());
+		assertEquals(0, client.bn.h().k());
+
+		mc.useKeyDown = true;
+		host.tick(2);
+		assertEquals(1, player.bn.h().k());
 	}
 
 	@Test
@@ -135,6 +173,21 @@ public class HCPacketReloadTest extends SinglePlayerTest
 		assertEquals(7, count(client, Halocraft.ShotgunRounds));
 		assertFalse(HalocraftClientTickHandler.IsReloading);
 		assertEquals(1, Collections.frequency(host.serverWorld.sounds, "killerchief_halocraft:weapons.reload.ShotgunReloadLoop"));
+	}
+
+	@Test
+	public void theShotgunReloadEndsWhenTheShellsRunOut()
+	{
+		hold(Halocraft.Shotgun, 5);
+		give(5, Halocraft.ShotgunRounds, 3);
+		pressReload();
+		host.tick(23 + 11 * 3 + 1);
+		assertEquals(2, player.bn.h().k());
+		assertEquals(2, client.bn.h().k());
+		assertEquals(0, count(player, Halocraft.ShotgunRounds));
+		assertEquals(0, count(client, Halocraft.ShotgunRounds));
+		assertEquals(0, delay());
+		assertFalse(HalocraftClientTickHandler.IsReloading);
 	}
 
 	@Test
