@@ -187,10 +187,10 @@ public class HCPacketShoot extends HalocraftPacket
 		        			Accuracy = 1.0F;
 		        			Damage = 4;
 		        			MaxEffectiveDistance = 100;
-		        			// The reply tells the client 3 uses up front. The server below applies
+		        			// The reply tells the client the uses of the whole burst: 3, or the rounds left. The server below applies
 		        			// one use for the first round and one more for each extra round that
 		        			// passes the gate.
-		        			RequiredUses = 3;
+		        			RequiredUses = player.bG.d ? 3 : Math.min(3, player.bn.h().l() - player.bn.h().k());
 		        			
 			        	    PacketDispatcher.sendPacketToPlayer(new HCPacketShoot(Recoil, BulletType, player.bn.c, RequiredUses).makePacket(), (Player)player);
 		        			

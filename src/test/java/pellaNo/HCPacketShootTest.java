@@ -110,10 +110,11 @@ public class HCPacketShootTest extends SinglePlayerTest
 		assertEquals(3, client.bn.h().k());
 
 		leave();
-		hold(Halocraft.BattleRifle, 35);
-		serverFires(0);
-		assertEquals(1, spawned(HCEntityProjectile.class).size());
+		hold(Halocraft.BattleRifle, 34);
+		pressUse();
+		assertEquals(2, spawned(HCEntityProjectile.class).size());
 		assertEquals(36, player.bn.h().k());
+		assertEquals(36, client.bn.h().k());
 	}
 
 	@Test
