@@ -30,8 +30,8 @@ public abstract class HCEntityMongoose extends nn
     private double pseudoHandling;
     private double fwdVelocity;
     public double speed;
-    public static float wheelTurnAngle = 0F;
-    public static float steeringTurnAngle = 0F;
+    public float wheelTurnAngle = 0F;
+    public float steeringTurnAngle = 0F;
     public int waterTimer;
     private int soundtick;
     public boolean rightPressed = false;
@@ -407,6 +407,11 @@ public abstract class HCEntityMongoose extends nn
             }
         	
         	this.handleDyingEffects();
+        	
+        	if (Halocraft.proxy.isSideClient())
+        	{
+        		this.updateModel();
+        	}
         }
         
         
@@ -420,11 +425,6 @@ public abstract class HCEntityMongoose extends nn
             this.updateMotionAndRotation();
             this.handleEntityCollisions();
             this.handleSoundEffects();
-            
-            if (Halocraft.proxy.isSideClient())
-            {
-                this.updateModel();
-            }
 
         }
     	
@@ -807,8 +807,7 @@ public abstract class HCEntityMongoose extends nn
      */
     private void updateModel()
     {
-    	// The angles are static, so every instance shares them. Both keys or neither scales them
-    	// by 0.48 per tick toward 0.
+    	// Both keys or neither scales the angles by 0.48 per tick toward 0.
     	if (atv.w().A)
     	{
     		float turnSpeed = 0.08F;

@@ -33,10 +33,9 @@ public class HCGuiServerButton extends aut
     	
 		if (press) 
 		{
-			atv.w().a(new bcy(parent, par1Minecraft, "mc.server.example", 25565));
-			// After a press, parent is replaced with atv.w().n, which is what the next press
-			// passes on.
+			// The screen shown at the press is where the connecting screen goes back to.
 			parent = atv.w().n;
+			atv.w().a(new bcy(parent, par1Minecraft, "mc.server.example", 25565));
 		}
 		
     	return press;

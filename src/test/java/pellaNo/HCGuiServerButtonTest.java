@@ -33,6 +33,11 @@ public class HCGuiServerButtonTest extends SinglePlayerTest
 		assertEquals("mc.server.example", connecting.host);
 		assertEquals(25565, connecting.port);
 		assertSame(menu, connecting.parent);
+
+		// Cancelled: back on the menu, a second press goes back to the menu again
+		mc.a(connecting.parent);
+		menu.mouseClicked(button.xPosition + 100, button.yPosition + 10);
+		assertSame(menu, ((bcy) mc.n).parent);
 		mc.a(null);
 	}
 }
