@@ -8,7 +8,7 @@ import java.util.Arrays;
 import org.junit.Test;
 
 /**
- * Job 2: the spawn command the server registers when it starts.
+ * The spawn command the server registers when it starts.
  */
 public class HCCommandSpawnEntityTest extends SinglePlayerTest
 {

@@ -16,7 +16,7 @@ import unnamed.uf;
 import unnamed.ye;
 
 /**
- * Job 7: a Mongoose placed from its item, ridden, driven by the rider's keys, hurt and repaired.
+ * A Mongoose placed from its item, ridden, driven by the rider's keys, hurt and repaired.
  */
 public class HCEntityMongooseTest extends SinglePlayerTest
 {

@@ -14,7 +14,7 @@ import unnamed.og;
 import unnamed.ye;
 
 /**
- * Job 6: shots and grenades flying through the server world, hitting mobs and blocks.
+ * Shots and grenades flying through the server world, hitting mobs and blocks.
  */
 public class HCEntityProjectileTest extends SinglePlayerTest
 {

@@ -11,7 +11,7 @@ import unnamed.aut;
 import unnamed.bcy;
 
 /**
- * Job 8: the official-server button on the client's main menu.
+ * The official-server button on the client's main menu.
  */
 public class HCGuiServerButtonTest extends SinglePlayerTest
 {

@@ -16,7 +16,7 @@ import unnamed.yc;
 import unnamed.ye;
 
 /**
- * Job 4: the client's reload key, the server's delay, the server tick that completes the reload.
+ * The client's reload key, the server's delay, the server tick that completes the reload.
  */
 public class HCPacketReloadTest extends SinglePlayerTest
 {

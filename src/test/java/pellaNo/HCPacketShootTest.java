@@ -14,7 +14,7 @@ import unnamed.by;
 import unnamed.yc;
 
 /**
- * Job 3: the client asks for a shot, the server fires it and answers, the client follows.
+ * The client asks for a shot, the server fires it and answers, the client follows.
  */
 public class HCPacketShootTest extends SinglePlayerTest
 {

@@ -28,7 +28,7 @@ import unnamed.acq;
 import unnamed.nt;
 
 /**
- * The config rules of job 1, on a dedicated server whose config file a user has edited.
+ * The config rules of loading, on a dedicated server whose config file a user has edited.
  */
 public class HalocraftConfigTest
 {

@@ -15,7 +15,7 @@ import unnamed.yc;
 import unnamed.ye;
 
 /**
- * Job 5: the overshield of a player in full Mark V, Mark VI or Recon armour.
+ * The overshield of a player in full Mark V, Mark VI or Recon armour.
  */
 public class HalocraftForgeEventsTest extends SinglePlayerTest
 {

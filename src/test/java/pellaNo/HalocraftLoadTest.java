@@ -32,7 +32,7 @@ import unnamed.nt;
 import unnamed.yc;
 
 /**
- * Job 1: the host loads the mod as a single-player client with no config file yet.
+ * The host loads the mod as a single-player client with no config file yet.
  */
 public class HalocraftLoadTest
 {
