@@ -95,10 +95,10 @@ public abstract class HCEntityMongoose extends nn
     {                          //Write item in datawatcher at given object id.
     	// Only health is saved to NBT; the hurt timer and the left/right flags start from these
     	// defaults after a load.
-    	this.ah.a(22, new Float(100F)); //Health
-    	this.ah.a(24, new Integer(0));  //Time Invincible
-    	this.ah.a(25, new Integer(0));  //Is Moving Left
-    	this.ah.a(26, new Integer(0));  //is Moving Right
+    	this.ah.a(22, 100F); //Health
+    	this.ah.a(24, 0);  //Time Invincible
+    	this.ah.a(25, 0);  //Is Moving Left
+    	this.ah.a(26, 0);  //is Moving Right
     }  
 
 	protected boolean e_()

@@ -77,12 +77,12 @@ public class HCPacketReload extends HalocraftPacket
                     // throw NullPointerException. A 0 entry also counts as no delay running.
                     if (!HalocraftCommonTickHandler.ReloadDelayMap.containsKey(player))
                     {
-                        HalocraftCommonTickHandler.ReloadDelayMap.put(player, new Integer(0));
+                        HalocraftCommonTickHandler.ReloadDelayMap.put(player, 0);
                     }
                     
                     if (!HalocraftCommonTickHandler.ShootDelayMap.containsKey(player))
                     {
-                        HalocraftCommonTickHandler.ShootDelayMap.put(player, new Integer(0));
+                        HalocraftCommonTickHandler.ShootDelayMap.put(player, 0);
                     }
                     
                     // Start a reload only when no reload or shot delay is running and a weapon is held
@@ -103,17 +103,17 @@ public class HCPacketReload extends HalocraftPacket
 						{
                                                     if(item == Halocraft.BattleRifle.cv)
                                                     {
-		                            	HalocraftCommonTickHandler.ReloadDelayMap.put(player, new Integer(ReloadTimeBattleRifle));
+		                            	HalocraftCommonTickHandler.ReloadDelayMap.put(player, ReloadTimeBattleRifle);
                                                 player.q.a(player, "killerchief_halocraft:weapons.reload.BattleRifleReload", 1.0F, 1.0F);
                                                     }
                                                     else if(item == Halocraft.DMR.cv)
                                                     {
-		                            	HalocraftCommonTickHandler.ReloadDelayMap.put(player, new Integer(ReloadTimeDMR));
+		                            	HalocraftCommonTickHandler.ReloadDelayMap.put(player, ReloadTimeDMR);
                                                 player.q.a(player, "killerchief_halocraft:weapons.reload.DMRReload", 1.0F, 1.0F);
                                                     }
                                                     else if(item == Halocraft.Magnum.cv)
                                                     {
-		                            	HalocraftCommonTickHandler.ReloadDelayMap.put(player, new Integer(ReloadTimeMagnum));
+		                            	HalocraftCommonTickHandler.ReloadDelayMap.put(player, ReloadTimeMagnum);
                                                 player.q.a(player, "killerchief_halocraft:weapons.reload.MagnumReload", 1.0F, 1.0F);
                                                     }
 		                            
@@ -126,12 +126,12 @@ public class HCPacketReload extends HalocraftPacket
 						{
                                                     if(item == Halocraft.AssaultRifle.cv)
                                                     {
-		                            	HalocraftCommonTickHandler.ReloadDelayMap.put(player, new Integer(ReloadTimeAssaultRifle));
+		                            	HalocraftCommonTickHandler.ReloadDelayMap.put(player, ReloadTimeAssaultRifle);
                                                 player.q.a(player, "killerchief_halocraft:weapons.reload.AssaultRifleReload", 1.0F, 1.0F);
                                                     }
                                                     else if(item == Halocraft.SMG.cv)
                                                     {
-		                            	HalocraftCommonTickHandler.ReloadDelayMap.put(player, new Integer(ReloadTimeSMG));
+		                            	HalocraftCommonTickHandler.ReloadDelayMap.put(player, ReloadTimeSMG);
                                                 player.q.a(player, "killerchief_halocraft:weapons.reload.SMGReload", 1.0F, 1.0F);
                                                     }
 						}
@@ -143,7 +143,7 @@ public class HCPacketReload extends HalocraftPacket
 						{
                                                     if(item == Halocraft.SniperRifle.cv)
                                                     {
-                                            HalocraftCommonTickHandler.ReloadDelayMap.put(player, new Integer(ReloadTimeSniperRifle));
+                                            HalocraftCommonTickHandler.ReloadDelayMap.put(player, ReloadTimeSniperRifle);
                                             player.q.a(player, "killerchief_halocraft:weapons.reload.SniperRifleReload", 1.0F, 1.0F);
                                                     }
 						}
@@ -155,7 +155,7 @@ public class HCPacketReload extends HalocraftPacket
 						{
                                                     if(item == Halocraft.Shotgun.cv)
                                                     {
-                                            HalocraftCommonTickHandler.ReloadDelayMap.put(player, new Integer(ReloadTimeShotgunEnter));
+                                            HalocraftCommonTickHandler.ReloadDelayMap.put(player, ReloadTimeShotgunEnter);
                                             player.q.a(player, "killerchief_halocraft:weapons.reload.ShotgunReloadEnter", 1.0F, 1.0F);
                                                     }
 						}
@@ -167,7 +167,7 @@ public class HCPacketReload extends HalocraftPacket
 						{
                                                     if(item == Halocraft.RocketLauncher.cv)
                                                     {
-                                            HalocraftCommonTickHandler.ReloadDelayMap.put(player, new Integer(ReloadTimeRocketLauncher));
+                                            HalocraftCommonTickHandler.ReloadDelayMap.put(player, ReloadTimeRocketLauncher);
                                             player.q.a(player, "killerchief_halocraft:weapons.reload.RocketLauncherReload", 1.0F, 1.0F);
                                                     }
 						}
@@ -179,7 +179,7 @@ public class HCPacketReload extends HalocraftPacket
                         // its current value, so a reload already in progress is cancelled.
                         if(IsReloading == 0)
                         {
-                            HalocraftCommonTickHandler.ReloadDelayMap.put(player, new Integer(0));
+                            HalocraftCommonTickHandler.ReloadDelayMap.put(player, 0);
                         }
 			
 		}else if(side == Side.CLIENT)

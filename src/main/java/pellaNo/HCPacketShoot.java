@@ -71,12 +71,12 @@ public class HCPacketShoot extends HalocraftPacket
     		{
     			// Both delay maps are keyed by the player object. A player seen for the first time
     			// starts at 0, so their first request can fire at once.
-    			HalocraftCommonTickHandler.ShootDelayMap.put(player, new Integer(0));
+    			HalocraftCommonTickHandler.ShootDelayMap.put(player, 0);
     		}
     		
 			if(!HalocraftCommonTickHandler.ReloadDelayMap.containsKey(player))
 			{
-				HalocraftCommonTickHandler.ReloadDelayMap.put(player, new Integer(0));
+				HalocraftCommonTickHandler.ReloadDelayMap.put(player, 0);
 			}
     			
 			if (HalocraftCommonTickHandler.ShootDelayMap.containsKey(player))
@@ -110,7 +110,7 @@ public class HCPacketShoot extends HalocraftPacket
 		         			|| item == Halocraft.Shotgun.cv
 		         			|| item == Halocraft.RocketLauncher.cv)
 		         			{
-		         				HalocraftCommonTickHandler.ReloadDelayMap.put(player, new Integer(0));
+		         				HalocraftCommonTickHandler.ReloadDelayMap.put(player, 0);
 		         		        // Whenever the server clears the reload delay here, the client is
 		         		        // also sent a reload packet with both values 0.
 		         		        PacketDispatcher.sendPacketToPlayer(new HCPacketReload(0, 0).makePacket(), (Player)player);
@@ -157,7 +157,7 @@ public class HCPacketShoot extends HalocraftPacket
 		    				player.q.d(new HCEntityProjectile(player.q, player, Gravity, BulletSpeed, Accuracy, Damage, MaxEffectiveDistance, ProjectileType));
 		    				// Set after the projectile is spawned. The next request is refused
 		    				// until the entry is back to 0 or below.
-		    				HalocraftCommonTickHandler.ShootDelayMap.put(player, new Integer(GunDelay));
+		    				HalocraftCommonTickHandler.ShootDelayMap.put(player, GunDelay);
 		        		}
 		        		if(player.bn.h().d == Halocraft.AssaultRifle.cv && (player.bG.d || player.bn.h().k() < player.bn.h().l()))
 		        		{
@@ -175,7 +175,7 @@ public class HCPacketShoot extends HalocraftPacket
 		        			player.bn.a(player.bn.c).a(RequiredUses, player);
 		    				player.q.a(player, ShootSound, 1.0F, 1.0F);
 		    				player.q.d(new HCEntityProjectile(player.q, player, Gravity, BulletSpeed, Accuracy, Damage, MaxEffectiveDistance, ProjectileType));
-		    				HalocraftCommonTickHandler.ShootDelayMap.put(player, new Integer(GunDelay));
+		    				HalocraftCommonTickHandler.ShootDelayMap.put(player, GunDelay);
 		        		}
 		        		if(player.bn.h().d == Halocraft.BattleRifle.cv && (player.bG.d || player.bn.h().k() < player.bn.h().l()))
 		        		{
@@ -214,7 +214,7 @@ public class HCPacketShoot extends HalocraftPacket
 				    			player.q.d(new HCEntityProjectile(player.q, player, Gravity, BulletSpeed, Accuracy+1.2F, Damage, MaxEffectiveDistance, ProjectileType));
 		        			}
 		    				
-		    				HalocraftCommonTickHandler.ShootDelayMap.put(player, new Integer(GunDelay));
+		    				HalocraftCommonTickHandler.ShootDelayMap.put(player, GunDelay);
 		        		}
 		        		if(player.bn.h().d == Halocraft.BeamRifle.cv && (player.bG.d || player.bn.h().k() < player.bn.h().l()))
 		        		{
@@ -232,7 +232,7 @@ public class HCPacketShoot extends HalocraftPacket
 		        			player.bn.a(player.bn.c).a(RequiredUses, player);
 		    				player.q.a(player, ShootSound, 1.0F, 1.0F);
 		    				player.q.d(new HCEntityBulletPurple(player.q, player, Gravity, BulletSpeed, Accuracy, Damage, MaxEffectiveDistance, ProjectileType));
-		    				HalocraftCommonTickHandler.ShootDelayMap.put(player, new Integer(GunDelay));
+		    				HalocraftCommonTickHandler.ShootDelayMap.put(player, GunDelay);
 		        		}
 
 		        		if(player.bn.h().d == Halocraft.Carbine.cv && (player.bG.d || player.bn.h().k() < player.bn.h().l()))
@@ -251,7 +251,7 @@ public class HCPacketShoot extends HalocraftPacket
 		        			player.bn.a(player.bn.c).a(RequiredUses, player);
 		    				player.q.a(player, ShootSound, 1.0F, 1.0F);
 		    				player.q.d(new HCEntityBulletGreen(player.q, player, Gravity, BulletSpeed, Accuracy, Damage, MaxEffectiveDistance, ProjectileType));
-		    				HalocraftCommonTickHandler.ShootDelayMap.put(player, new Integer(GunDelay));
+		    				HalocraftCommonTickHandler.ShootDelayMap.put(player, GunDelay);
 		        		}
 		        		if(player.bn.h().d == Halocraft.Magnum.cv && (player.bG.d || player.bn.h().k() < player.bn.h().l()))
 		        		{
@@ -269,7 +269,7 @@ public class HCPacketShoot extends HalocraftPacket
 		        			player.bn.a(player.bn.c).a(RequiredUses, player);
 		    				player.q.a(player, ShootSound, 1.0F, 1.0F);
 		    				player.q.d(new HCEntityProjectile(player.q, player, Gravity, BulletSpeed, Accuracy, Damage, MaxEffectiveDistance, ProjectileType));
-		    				HalocraftCommonTickHandler.ShootDelayMap.put(player, new Integer(GunDelay));
+		    				HalocraftCommonTickHandler.ShootDelayMap.put(player, GunDelay);
 		        		}
 		        		if(player.bn.h().d == Halocraft.Needler.cv && (player.bG.d || player.bn.h().k() < player.bn.h().l()))
 		        		{
@@ -287,7 +287,7 @@ public class HCPacketShoot extends HalocraftPacket
 		        			player.bn.a(player.bn.c).a(RequiredUses, player);
 		    				player.q.a(player, ShootSound, 1.0F, 1.0F);
 		    				player.q.d(new HCEntityBulletPink(player.q, player, Gravity, BulletSpeed, Accuracy, Damage, MaxEffectiveDistance, ProjectileType));
-		    				HalocraftCommonTickHandler.ShootDelayMap.put(player, new Integer(GunDelay));
+		    				HalocraftCommonTickHandler.ShootDelayMap.put(player, GunDelay);
 		        		}
 
 		        		if(player.bn.h().d == Halocraft.PlasmaPistol.cv && (player.bG.d || player.bn.h().k() < player.bn.h().l()))
@@ -319,7 +319,7 @@ public class HCPacketShoot extends HalocraftPacket
 			        			player.bn.a(player.bn.c).a(RequiredUses, player);
 			    				player.q.a(player, ShootSoundBurst, 1.0F, 1.0F);
 			    				player.q.d(new HCEntityBulletLargeGreen(player.q, player, Gravity, BulletSpeed, Accuracy, Damage, MaxEffectiveDistance, ProjectileType));
-			    				HalocraftCommonTickHandler.ShootDelayMap.put(player, new Integer(GunDelay));
+			    				HalocraftCommonTickHandler.ShootDelayMap.put(player, GunDelay);
 		        			}
 		        			else
 		        			{
@@ -330,7 +330,7 @@ public class HCPacketShoot extends HalocraftPacket
 			        			player.bn.a(player.bn.c).a(RequiredUses, player);
 			    				player.q.a(player, ShootSound, 1.0F, 1.0F);
 			    				player.q.d(new HCEntityBulletGreen(player.q, player, Gravity, BulletSpeed, Accuracy, Damage, MaxEffectiveDistance, ProjectileType));
-			    				HalocraftCommonTickHandler.ShootDelayMap.put(player, new Integer(GunDelay));
+			    				HalocraftCommonTickHandler.ShootDelayMap.put(player, GunDelay);
 		        			}
 		        		}
 		        		if(player.bn.h().d == Halocraft.PlasmaRifle.cv && (player.bG.d || player.bn.h().k() < player.bn.h().l()))
@@ -349,7 +349,7 @@ public class HCPacketShoot extends HalocraftPacket
 		        			player.bn.a(player.bn.c).a(RequiredUses, player);
 		    				player.q.a(player, ShootSound, 1.0F, 1.0F);
 		    				player.q.d(new HCEntityBulletBlue(player.q, player, Gravity, BulletSpeed, Accuracy, Damage, MaxEffectiveDistance, ProjectileType));
-		    				HalocraftCommonTickHandler.ShootDelayMap.put(player, new Integer(GunDelay));
+		    				HalocraftCommonTickHandler.ShootDelayMap.put(player, GunDelay);
 		        		}
 		        		
 		        		if(player.bn.h().d == Halocraft.RocketLauncher.cv && (player.bG.d || player.bn.h().k() < player.bn.h().l()))
@@ -373,7 +373,7 @@ public class HCPacketShoot extends HalocraftPacket
 		        			player.bn.a(player.bn.c).a(RequiredUses, player);
 		    				player.q.a(player, ShootSound, 1.0F, 1.0F);
 		    				player.q.d(new HCEntityRocket(player.q, player, Gravity, BulletSpeed, Accuracy, Damage, MaxEffectiveDistance, ProjectileType));
-		    				HalocraftCommonTickHandler.ShootDelayMap.put(player, new Integer(GunDelay));
+		    				HalocraftCommonTickHandler.ShootDelayMap.put(player, GunDelay);
 		        		}
 		        		
 		        		if(player.bn.h().d == Halocraft.Shotgun.cv && (player.bG.d || player.bn.h().k() < player.bn.h().l()))
@@ -407,7 +407,7 @@ public class HCPacketShoot extends HalocraftPacket
 		    				player.q.d(new HCEntityBulletLeadShot(player.q, player, Gravity, BulletSpeed, Accuracy, Damage, MaxEffectiveDistance, ProjectileType));
 		    				player.q.d(new HCEntityBulletLeadShot(player.q, player, Gravity, BulletSpeed, Accuracy, Damage, MaxEffectiveDistance, ProjectileType));
 		    				
-		    				HalocraftCommonTickHandler.ShootDelayMap.put(player, new Integer(GunDelay));
+		    				HalocraftCommonTickHandler.ShootDelayMap.put(player, GunDelay);
 		        		}
 		        		
 		        		if(player.bn.h().d == Halocraft.SMG.cv && (player.bG.d || player.bn.h().k() < player.bn.h().l()))
@@ -426,7 +426,7 @@ public class HCPacketShoot extends HalocraftPacket
 		        			player.bn.a(player.bn.c).a(RequiredUses, player);
 		    				player.q.a(player, ShootSound, 1.0F, 1.0F);
 		    				player.q.d(new HCEntityProjectile(player.q, player, Gravity, BulletSpeed, Accuracy, Damage, MaxEffectiveDistance, ProjectileType));
-		    				HalocraftCommonTickHandler.ShootDelayMap.put(player, new Integer(GunDelay));
+		    				HalocraftCommonTickHandler.ShootDelayMap.put(player, GunDelay);
 		        		}
 		        		if(player.bn.h().d == Halocraft.SniperRifle.cv && (player.bG.d || player.bn.h().k() < player.bn.h().l()))
 		        		{
@@ -444,7 +444,7 @@ public class HCPacketShoot extends HalocraftPacket
 		        			player.bn.a(player.bn.c).a(RequiredUses, player);
 		    				player.q.a(player, ShootSound, 1.0F, 1.0F);
 		    				player.q.d(new HCEntityBulletLarge(player.q, player, Gravity, BulletSpeed, Accuracy, Damage, MaxEffectiveDistance, ProjectileType));
-		    				HalocraftCommonTickHandler.ShootDelayMap.put(player, new Integer(GunDelay));
+		    				HalocraftCommonTickHandler.ShootDelayMap.put(player, GunDelay);
 		        		}
 		        		if(player.bn.h().d == Halocraft.Flamethrower.cv && (player.bG.d || player.bn.h().k() < player.bn.h().l()))
 		        		{
@@ -465,7 +465,7 @@ public class HCPacketShoot extends HalocraftPacket
 		        			player.bn.a(player.bn.c).a(RequiredUses, player);
 		    				player.q.a(player, ShootSound, 1.0F, 1.0F);
 		    				player.q.d(new HCEntityFireParticle(player.q, player, Gravity, BulletSpeed, Accuracy, Damage, MaxEffectiveDistance, ProjectileType));
-		    				HalocraftCommonTickHandler.ShootDelayMap.put(player, new Integer(GunDelay));
+		    				HalocraftCommonTickHandler.ShootDelayMap.put(player, GunDelay);
 		        		}
 		        		
 

@@ -73,7 +73,7 @@ public class HalocraftCommonTickHandler implements ITickHandler {
                         // This is a put on a key that already exists, so the entry is replaced in
                         // place and the iteration is not disturbed. A delay of 0 also keeps the
                         // completion branch below from running.
-                        ReloadDelayMap.put(object.getKey(), new Integer(0));
+                        ReloadDelayMap.put(object.getKey(), 0);
                         PacketDispatcher.sendPacketToPlayer(new HCPacketReload(0, 0).makePacket(), (Player)object.getKey());
                     }
                     // The reload completes on the tick the counter falls to 1, not 0. A delay
@@ -152,7 +152,7 @@ public class HalocraftCommonTickHandler implements ITickHandler {
                         // loop goes on, and type 1 ends the reload.
                         if (item == Halocraft.Shotgun.cv) {
                             if (object.getKey().bn.h().i() && Used > 0) {
-                                ReloadDelayMap.put(object.getKey(), new Integer(HCPacketReload.ReloadTimeShotgunLoop));
+                                ReloadDelayMap.put(object.getKey(), HCPacketReload.ReloadTimeShotgunLoop);
                                 PacketDispatcher.sendPacketToPlayer(new HCPacketReload(2, Used).makePacket(), (Player)object.getKey());
                                 // When k() is 1, one more shell fills it, so the exit sound plays
                                 // instead of the loop sound.
@@ -217,15 +217,15 @@ public class HalocraftCommonTickHandler implements ITickHandler {
                     // here. Health gains 1 per tick up to ShieldMaxHealth.
                     if (ShieldHealthMap.containsKey(object.getKey())) {
                         if (ShieldHealthMap.get(object.getKey()) < ShieldMaxHealth) {
-                            ShieldHealthMap.put(object.getKey(), new Integer(ShieldHealthMap.get(object.getKey()) + 1));
+                            ShieldHealthMap.put(object.getKey(), ShieldHealthMap.get(object.getKey()) + 1);
                             if (!ShieldRechargingMap.containsKey(object.getKey())) {
-                                ShieldRechargingMap.put(object.getKey(), new Boolean(false));
+                                ShieldRechargingMap.put(object.getKey(), false);
                             }
                             // The first recharging tick sends a packet and sets the flag. After
                             // that, packets go out only at multiples of 5 below the maximum, to
                             // limit traffic.
                             if (ShieldRechargingMap.get(object.getKey()) == false) {
-                                ShieldRechargingMap.put(object.getKey(), new Boolean(true));
+                                ShieldRechargingMap.put(object.getKey(), true);
                                 PacketDispatcher.sendPacketToPlayer(new HCPacketOvershield(ShieldHealthMap.get(object.getKey()), true).makePacket(), (Player)object.getKey());
                             } else {
                                 int health = ShieldHealthMap.get(object.getKey());
@@ -245,7 +245,7 @@ public class HalocraftCommonTickHandler implements ITickHandler {
                         if (ShieldHealthMap.containsKey(object.getKey())) {
                             if (ShieldHealthMap.get(object.getKey()) >= ShieldMaxHealth) {
                                 PacketDispatcher.sendPacketToPlayer(new HCPacketOvershield(ShieldHealthMap.get(object.getKey()), true).makePacket(), (Player)object.getKey());
-                                ShieldRechargingMap.put(object.getKey(), new Boolean(false));
+                                ShieldRechargingMap.put(object.getKey(), false);
                             }
 
                         }
