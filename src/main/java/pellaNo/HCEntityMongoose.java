@@ -140,7 +140,7 @@ public abstract class HCEntityMongoose extends nn
 
     public double Y()
     {
-        return (double)this.P - 0.7D;
+        return this.P - 0.7D;
     }
 
     private float getHealth()
@@ -350,7 +350,7 @@ public abstract class HCEntityMongoose extends nn
         // math. A fall of 9.5 gives 2, a fall of 7 gives 0 and still makes the call, and 6 or less
         // makes no call.
         super.b(fallDist / 2.0F);
-        int i = (int)Math.ceil((double)fallDist - 6.0D);
+        int i = (int)Math.ceil(fallDist - 6.0D);
 
         if (i > 0)
         {
@@ -365,8 +365,8 @@ public abstract class HCEntityMongoose extends nn
         this.mongooseX = par1;
         this.mongooseY = par3;
         this.mongooseZ = par5;
-        this.mongooseYaw = (double)par7;
-        this.mongoosePitch = (double)par8;
+        this.mongooseYaw = par7;
+        this.mongoosePitch = par8;
         this.turnProgress = par9;
     }
     
@@ -390,10 +390,10 @@ public abstract class HCEntityMongoose extends nn
         		double targetX = this.u + (this.mongooseX - this.u);
                 double targetY = this.v + (this.mongooseY - this.v);
                 double targetZ = this.w + (this.mongooseZ - this.w);
-                double yawDelta = ls.g(this.mongooseYaw - (double)this.A);
+                double yawDelta = ls.g(this.mongooseYaw - this.A);
 
-                this.A = (float)((double)this.A + yawDelta);
-                this.B = (float)((double)this.B + (this.mongoosePitch - (double)this.B));
+                this.A = (float)(this.A + yawDelta);
+                this.B = (float)(this.B + (this.mongoosePitch - this.B));
 
                 this.b(targetX, targetY, targetZ);
                 this.b(this.A, this.B);
@@ -541,10 +541,10 @@ public abstract class HCEntityMongoose extends nn
         }
         
         //Sets Velocity Vector
-        this.x += -Math.sin(Math.toRadians((double)this.A)) * this.fwdVelocity;
+        this.x += -Math.sin(Math.toRadians(this.A)) * this.fwdVelocity;
         // After this step x and z are halved, so at a steady heading x = (x + v) / 2 settles at x
         // = v, and speed settles at about 25 times fwdVelocity, e.g. 0.44 gives 11.
-        this.z += Math.cos(Math.toRadians((double)this.A)) * this.fwdVelocity;
+        this.z += Math.cos(Math.toRadians(this.A)) * this.fwdVelocity;
 
         // deceleration
         this.fwdVelocity *= this.F ? this.frictionFactor : 0.99F;

@@ -103,20 +103,20 @@ public class HCEntityProjectile extends nn implements un
 		this.yTile = -1;
 		this.zTile = -1;
 		this.a(0.25F, 0.25F);
-		this.b(par2Entity.u, par2Entity.v + (double) par2Entity.f(), par2Entity.w, par2Entity.A, par2Entity.B);
+		this.b(par2Entity.u, par2Entity.v + par2Entity.f(), par2Entity.w, par2Entity.A, par2Entity.B);
 		// A / 180 × π converts degrees to radians. The start is moved 0.16 along ls.b and ls.a of
 		// that angle and 0.1 down.
-		this.u -= (double) (ls.b(this.A / 180.0F * (float)Math.PI) * 0.16F);
+		this.u -= ls.b(this.A / 180.0F * (float)Math.PI) * 0.16F;
 		this.v -= 0.10000000149011612D;
-		this.w -= (double) (ls.a(this.A / 180.0F * (float)Math.PI) * 0.16F);
+		this.w -= ls.a(this.A / 180.0F * (float)Math.PI) * 0.16F;
 		this.b(this.u, this.v, this.w);
 		this.N = 0.0F;
 		float speedFactor = 0.4F;
-		this.x = (double) (-ls.a(this.A / 180.0F * (float)Math.PI) * ls.b(this.B / 180.0F * (float)Math.PI) * speedFactor);
-		this.z = (double) (ls.b(this.A / 180.0F * (float)Math.PI) * ls.b(this.B / 180.0F * (float)Math.PI) * speedFactor);
+		this.x = -ls.a(this.A / 180.0F * (float)Math.PI) * ls.b(this.B / 180.0F * (float)Math.PI) * speedFactor;
+		this.z = ls.b(this.A / 180.0F * (float)Math.PI) * ls.b(this.B / 180.0F * (float)Math.PI) * speedFactor;
 		// func_70183_g returns 0 here. An override adds that many degrees to B before the launch
 		// direction is computed.
-		this.y = (double) (-ls.a((this.B + this.func_70183_g()) / 180.0F * (float)Math.PI) * speedFactor);
+		this.y = -ls.a((this.B + this.func_70183_g()) / 180.0F * (float)Math.PI) * speedFactor;
 		// c divides the direction by its computed length before multiplying by BulletSpeed, so
 		// speedFactor does not set the final speed. par4 becomes the spread factor.
 		this.c(this.x, this.y, this.z, BulletSpeed, par4);
@@ -142,24 +142,24 @@ public class HCEntityProjectile extends nn implements un
 	public void c(double par1, double par3, double par5, float par7, float par8)
 	{
 		float length = ls.a(par1 * par1 + par3 * par3 + par5 * par5);
-		par1 /= (double) length;
-		par3 /= (double) length;
-		par5 /= (double) length;
+		par1 /= length;
+		par3 /= length;
+		par5 /= length;
 		// Noise is added after the vector is reduced to unit length and before scaling by par7, so
 		// spread does not grow with speed. A par8 of 2 gives each axis a Gaussian offset with
 		// standard deviation 0.015.
-		par1 += this.ab.nextGaussian() * 0.007499999832361937D * (double) par8;
-		par3 += this.ab.nextGaussian() * 0.007499999832361937D * (double) par8;
-		par5 += this.ab.nextGaussian() * 0.007499999832361937D * (double) par8;
-		par1 *= (double) par7;
-		par3 *= (double) par7;
-		par5 *= (double) par7;
+		par1 += this.ab.nextGaussian() * 0.007499999832361937D * par8;
+		par3 += this.ab.nextGaussian() * 0.007499999832361937D * par8;
+		par5 += this.ab.nextGaussian() * 0.007499999832361937D * par8;
+		par1 *= par7;
+		par3 *= par7;
+		par5 *= par7;
 		this.x = par1;
 		this.y = par3;
 		this.z = par5;
 		float horizontal = ls.a(par1 * par1 + par5 * par5);
 		this.C = this.A = (float) (Math.atan2(par1, par5) * 180.0D / Math.PI);
-		this.D = this.B = (float) (Math.atan2(par3, (double) horizontal) * 180.0D / Math.PI);
+		this.D = this.B = (float) (Math.atan2(par3, horizontal) * 180.0D / Math.PI);
 		this.ticksInGround = 0;
 	}
 
@@ -176,7 +176,7 @@ public class HCEntityProjectile extends nn implements un
 		{
 			float horizontal = ls.a(par1 * par1 + par5 * par5);
 			this.C = this.A = (float) (Math.atan2(par1, par5) * 180.0D / Math.PI);
-			this.D = this.B = (float) (Math.atan2(par3, (double) horizontal) * 180.0D / Math.PI);
+			this.D = this.B = (float) (Math.atan2(par3, horizontal) * 180.0D / Math.PI);
 		}
 	}
 
@@ -268,9 +268,9 @@ public class HCEntityProjectile extends nn implements un
 			// If the tile changed, the shot leaves the ground with each motion axis cut to a
 			// random 0 to 20 percent and both counters reset.
 			this.inGround = false;
-			this.x *= (double) (this.ab.nextFloat() * 0.2F);
-			this.y *= (double) (this.ab.nextFloat() * 0.2F);
-			this.z *= (double) (this.ab.nextFloat() * 0.2F);
+			this.x *= this.ab.nextFloat() * 0.2F;
+			this.y *= this.ab.nextFloat() * 0.2F;
+			this.z *= this.ab.nextFloat() * 0.2F;
 			this.ticksInGround = 0;
 			this.ticksInAir = 0;
 		} else
@@ -370,7 +370,7 @@ public class HCEntityProjectile extends nn implements un
 		// D is moved by whole turns until B - D lies in [-180, 180), and C is handled the same way
 		// against A below, so the 20% blend takes the short way round. For example, D 350 and a
 		// new B of 10 turn D into -10, and B becomes -10 + 20 × 0.2 = -6.
-		for (this.B = (float) (Math.atan2(this.y, (double) horizontal) * 180.0D / Math.PI); this.B - this.D < -180.0F; this.D -= 360.0F)
+		for (this.B = (float) (Math.atan2(this.y, horizontal) * 180.0D / Math.PI); this.B - this.D < -180.0F; this.D -= 360.0F)
 		{
 			;
 		}
@@ -400,7 +400,7 @@ public class HCEntityProjectile extends nn implements un
 			for (int k = 0; k < 4; ++k)
 			{
 				float offset = 0.25F;
-				this.q.a("bubble", this.u - this.x * (double) offset, this.v - this.y * (double) offset, this.w - this.z * (double) offset, this.x, this.y, this.z);
+				this.q.a("bubble", this.u - this.x * offset, this.v - this.y * offset, this.w - this.z * offset, this.x, this.y, this.z);
 			}
 
 			// ticksInWater only grows in the last branch. Where q.I is false, type 1 therefore

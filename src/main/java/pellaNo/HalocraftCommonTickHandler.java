@@ -10,7 +10,6 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map.Entry;
 
-import unnamed.nn;
 import unnamed.uf;
 
 public class HalocraftCommonTickHandler implements ITickHandler {
@@ -157,9 +156,9 @@ public class HalocraftCommonTickHandler implements ITickHandler {
                                 // When k() is 1, one more shell fills it, so the exit sound plays
                                 // instead of the loop sound.
                                 if (object.getKey().bn.h().k() == 1) {
-                                    object.getKey().q.a((nn)object.getKey(), "killerchief_halocraft:weapons.reload.ShotgunReloadExit", 1.0F, 1.0F);
+                                    object.getKey().q.a(object.getKey(), "killerchief_halocraft:weapons.reload.ShotgunReloadExit", 1.0F, 1.0F);
                                 } else {
-                                    object.getKey().q.a((nn)object.getKey(), "killerchief_halocraft:weapons.reload.ShotgunReloadLoop", 1.0F, 1.0F);
+                                    object.getKey().q.a(object.getKey(), "killerchief_halocraft:weapons.reload.ShotgunReloadLoop", 1.0F, 1.0F);
                                 }
                             } else {
                                 PacketDispatcher.sendPacketToPlayer(new HCPacketReload(1, Used).makePacket(), (Player)object.getKey());
