@@ -510,8 +510,6 @@ public class HCEntityProjectile extends nn implements un
 			}
 		} else
 		{
-			aqz block = aqz.s[inTile];
-
 			if (!this.q.I && Halocraft.ExplosionBlockDamage)
 			{
 				this.q.a(xTile, yTile, zTile, false);
