@@ -4,8 +4,8 @@ import unnamed.acq;
 
 public class HCBiomeGenMountains extends acq
 {
-	public HCBiomeGenMountains(int par1)
+	public HCBiomeGenMountains(int id)
 	{
-		super(par1);
+		super(id);
 	}
 }

@@ -4,9 +4,9 @@ import unnamed.aqz;
 
 public class HCBlockBrokenComputer extends aqz
 {
-	public HCBlockBrokenComputer(int par1)
+	public HCBlockBrokenComputer(int id)
 	{
-		super(par1);
+		super(id);
 		this.setCreativeTab(Halocraft.HalocraftTab);
 		this.setTextureName("killerchief_halocraft:BrokenComputer");
 	}

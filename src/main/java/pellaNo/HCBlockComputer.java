@@ -4,9 +4,9 @@ import unnamed.aqz;
 
 public class HCBlockComputer extends aqz
 {
-	public HCBlockComputer(int par1)
+	public HCBlockComputer(int id)
 	{
-		super(par1);
+		super(id);
 		this.setCreativeTab(Halocraft.HalocraftTab);
 		this.setTextureName("killerchief_halocraft:Computer");
 	}

@@ -4,9 +4,9 @@ import unnamed.aqz;
 
 public class HCBlockForerunnerFence extends aqz
 {
-	public HCBlockForerunnerFence(int par1, String texture)
+	public HCBlockForerunnerFence(int id, String texture)
 	{
-		super(par1);
+		super(id);
 		this.setCreativeTab(Halocraft.HalocraftTab);
 		this.setTextureName("killerchief_halocraft:" + texture);
 	}

@@ -4,9 +4,9 @@ import unnamed.aop;
 
 public class HCBlockForerunnerHalfSlab extends aop
 {
-	public HCBlockForerunnerHalfSlab(int par1, String texture)
+	public HCBlockForerunnerHalfSlab(int id, String texture)
 	{
-		super(par1);
+		super(id);
 		this.setCreativeTab(Halocraft.HalocraftTab);
 		this.setTextureName("killerchief_halocraft:" + texture);
 	}

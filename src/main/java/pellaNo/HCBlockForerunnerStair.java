@@ -8,9 +8,9 @@ public class HCBlockForerunnerStair extends aqz
 	public final aqz modelBlock;
 	public final int modelMetadata;
 
-	public HCBlockForerunnerStair(int par1, aqz modelBlock, int modelMetadata)
+	public HCBlockForerunnerStair(int id, aqz modelBlock, int modelMetadata)
 	{
-		super(par1);
+		super(id);
 		this.modelBlock = modelBlock;
 		this.modelMetadata = modelMetadata;
 		this.setCreativeTab(Halocraft.HalocraftTab);

@@ -4,9 +4,9 @@ import unnamed.aqz;
 
 public class HCBlockHaloPortal extends aqz
 {
-	public HCBlockHaloPortal(int par1)
+	public HCBlockHaloPortal(int id)
 	{
-		super(par1);
+		super(id);
 		this.setCreativeTab(Halocraft.HalocraftTab);
 		this.setTextureName("killerchief_halocraft:HaloPortal");
 	}

@@ -4,9 +4,9 @@ import unnamed.aqz;
 
 public class HCBlockHealthPack extends aqz
 {
-	public HCBlockHealthPack(int par1)
+	public HCBlockHealthPack(int id)
 	{
-		super(par1);
+		super(id);
 		this.setCreativeTab(Halocraft.HalocraftTab);
 		this.setTextureName("killerchief_halocraft:BlockHealthPack");
 	}

@@ -7,9 +7,9 @@ public class HCBlockHumanDoor extends aqz
 	/** 0 is the plain door and 1 the locked one. */
 	public final int doorType;
 
-	public HCBlockHumanDoor(int par1, int doorType)
+	public HCBlockHumanDoor(int id, int doorType)
 	{
-		super(par1);
+		super(id);
 		this.doorType = doorType;
 		this.setTextureName("killerchief_halocraft:HumanDoor" + (doorType == 1 ? "Locked" : ""));
 	}

@@ -4,9 +4,9 @@ import unnamed.aqz;
 
 public class HCBlockInvisibleBarrierHard extends aqz
 {
-	public HCBlockInvisibleBarrierHard(int par1)
+	public HCBlockInvisibleBarrierHard(int id)
 	{
-		super(par1);
+		super(id);
 		this.setCreativeTab(Halocraft.HalocraftTab);
 		this.setTextureName("killerchief_halocraft:InvisibleBarrier");
 	}

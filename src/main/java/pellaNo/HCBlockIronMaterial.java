@@ -4,9 +4,9 @@ import unnamed.aqz;
 
 public class HCBlockIronMaterial extends aqz
 {
-	public HCBlockIronMaterial(int par1, String texture)
+	public HCBlockIronMaterial(int id, String texture)
 	{
-		super(par1);
+		super(id);
 		this.setCreativeTab(Halocraft.HalocraftTab);
 		this.setTextureName("killerchief_halocraft:" + texture);
 	}

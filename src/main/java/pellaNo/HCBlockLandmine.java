@@ -4,9 +4,9 @@ import unnamed.aqz;
 
 public class HCBlockLandmine extends aqz
 {
-	public HCBlockLandmine(int par1)
+	public HCBlockLandmine(int id)
 	{
-		super(par1);
+		super(id);
 		this.setCreativeTab(Halocraft.HalocraftTab);
 		this.setTextureName("killerchief_halocraft:Landmine");
 	}

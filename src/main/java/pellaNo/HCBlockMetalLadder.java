@@ -4,9 +4,9 @@ import unnamed.aqz;
 
 public class HCBlockMetalLadder extends aqz
 {
-	public HCBlockMetalLadder(int par1)
+	public HCBlockMetalLadder(int id)
 	{
-		super(par1);
+		super(id);
 		this.setCreativeTab(Halocraft.HalocraftTab);
 		this.setTextureName("killerchief_halocraft:MetalLadder");
 	}

@@ -4,9 +4,9 @@ import unnamed.aqz;
 
 public class HCBlockPermanentGravityLiftExt extends aqz
 {
-	public HCBlockPermanentGravityLiftExt(int par1)
+	public HCBlockPermanentGravityLiftExt(int id)
 	{
-		super(par1);
+		super(id);
 		this.setCreativeTab(Halocraft.HalocraftTab);
 		this.setTextureName("killerchief_halocraft:PermanentGravityLiftExt");
 	}

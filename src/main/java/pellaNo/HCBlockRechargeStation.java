@@ -4,9 +4,9 @@ import unnamed.aqz;
 
 public class HCBlockRechargeStation extends aqz
 {
-	public HCBlockRechargeStation(int par1)
+	public HCBlockRechargeStation(int id)
 	{
-		super(par1);
+		super(id);
 		this.setCreativeTab(Halocraft.HalocraftTab);
 		this.setTextureName("killerchief_halocraft:RechargeStation");
 	}

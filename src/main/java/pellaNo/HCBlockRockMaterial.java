@@ -4,9 +4,9 @@ import unnamed.aqz;
 
 public class HCBlockRockMaterial extends aqz
 {
-	public HCBlockRockMaterial(int par1, String texture)
+	public HCBlockRockMaterial(int id, String texture)
 	{
-		super(par1);
+		super(id);
 		this.setCreativeTab(Halocraft.HalocraftTab);
 		this.setTextureName("killerchief_halocraft:" + texture);
 	}

@@ -4,9 +4,9 @@ import unnamed.aqz;
 
 public class HCBlockSLGrass extends aqz
 {
-	public HCBlockSLGrass(int par1)
+	public HCBlockSLGrass(int id)
 	{
-		super(par1);
+		super(id);
 		this.setCreativeTab(Halocraft.HalocraftTab);
 		this.setTextureName("killerchief_halocraft:SpreadlessGrass");
 	}

@@ -8,9 +8,9 @@ public class HCItemArmor extends ItemArmor
 	/** Whether the piece is drawn with the coloured overlay of its set. */
 	public final boolean hasOverlay;
 
-	public HCItemArmor(int par1, wj material, int renderIndex, int armorType, String texture, boolean hasOverlay)
+	public HCItemArmor(int id, wj material, int renderIndex, int armorType, String texture, boolean hasOverlay)
 	{
-		super(par1, material, renderIndex, armorType);
+		super(id, material, renderIndex, armorType);
 		this.hasOverlay = hasOverlay;
 		this.setCreativeTab(Halocraft.HalocraftTab);
 		this.setTextureName("killerchief_halocraft:" + texture);

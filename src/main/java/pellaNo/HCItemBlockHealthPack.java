@@ -4,9 +4,9 @@ import unnamed.yc;
 
 public class HCItemBlockHealthPack extends yc
 {
-	public HCItemBlockHealthPack(int par1)
+	public HCItemBlockHealthPack(int id)
 	{
-		super(par1);
+		super(id);
 		this.setCreativeTab(Halocraft.HalocraftTab);
 		this.setTextureName("killerchief_halocraft:ItemBlockHealthPack");
 	}

@@ -4,9 +4,9 @@ import unnamed.yc;
 
 public class HCItemDataStorageChip extends yc
 {
-	public HCItemDataStorageChip(int par1, String texture)
+	public HCItemDataStorageChip(int id, String texture)
 	{
-		super(par1);
+		super(id);
 		this.setCreativeTab(Halocraft.HalocraftTab);
 		this.setTextureName("killerchief_halocraft:" + texture);
 	}

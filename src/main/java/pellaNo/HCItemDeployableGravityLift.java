@@ -4,9 +4,9 @@ import unnamed.yc;
 
 public class HCItemDeployableGravityLift extends yc
 {
-	public HCItemDeployableGravityLift(int par1)
+	public HCItemDeployableGravityLift(int id)
 	{
-		super(par1);
+		super(id);
 		this.setCreativeTab(Halocraft.HalocraftTab);
 		this.setTextureName("killerchief_halocraft:ItemDeployableGravityLift");
 	}

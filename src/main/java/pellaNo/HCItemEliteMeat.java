@@ -7,9 +7,9 @@ public class HCItemEliteMeat extends yc
 	/** The hunger the meat restores when eaten. */
 	public final int healAmount;
 
-	public HCItemEliteMeat(int par1, int healAmount)
+	public HCItemEliteMeat(int id, int healAmount)
 	{
-		super(par1);
+		super(id);
 		this.healAmount = healAmount;
 		this.setCreativeTab(Halocraft.HalocraftTab);
 		this.setTextureName("killerchief_halocraft:EliteMeat");

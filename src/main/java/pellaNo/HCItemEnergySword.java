@@ -4,9 +4,9 @@ import unnamed.yc;
 
 public class HCItemEnergySword extends yc
 {
-	public HCItemEnergySword(int par1)
+	public HCItemEnergySword(int id)
 	{
-		super(par1);
+		super(id);
 		this.setCreativeTab(Halocraft.HalocraftTab);
 		this.setTextureName("killerchief_halocraft:EnergySword");
 	}

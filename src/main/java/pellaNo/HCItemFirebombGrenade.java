@@ -5,9 +5,9 @@ import unnamed.uf;
 
 public class HCItemFirebombGrenade extends HCItemFragGrenade
 {
-	public HCItemFirebombGrenade(int par1)
+	public HCItemFirebombGrenade(int id)
 	{
-		super(par1);
+		super(id);
 		this.setTextureName("killerchief_halocraft:FirebombGrenade");
 	}
 

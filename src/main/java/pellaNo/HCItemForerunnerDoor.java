@@ -7,9 +7,9 @@ public class HCItemForerunnerDoor extends yc
 	/** 1 places the plain door and 2 the locked one. */
 	public final int doorType;
 
-	public HCItemForerunnerDoor(int par1, int doorType)
+	public HCItemForerunnerDoor(int id, int doorType)
 	{
-		super(par1);
+		super(id);
 		this.doorType = doorType;
 		this.setCreativeTab(Halocraft.HalocraftTab);
 		this.setTextureName("killerchief_halocraft:ForerunnerDoorItem" + (doorType == 2 ? "Locked" : ""));

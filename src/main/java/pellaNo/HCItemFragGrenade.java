@@ -10,9 +10,9 @@ import unnamed.ye;
  */
 public class HCItemFragGrenade extends yc
 {
-	public HCItemFragGrenade(int par1)
+	public HCItemFragGrenade(int id)
 	{
-		super(par1);
+		super(id);
 		this.setCreativeTab(Halocraft.HalocraftTab);
 		this.setTextureName("killerchief_halocraft:FragGrenade");
 	}

@@ -4,9 +4,9 @@ import unnamed.yc;
 
 public class HCItemFull3D extends yc
 {
-	public HCItemFull3D(int par1, String texture)
+	public HCItemFull3D(int id, String texture)
 	{
-		super(par1);
+		super(id);
 		this.setCreativeTab(Halocraft.HalocraftTab);
 		this.setTextureName("killerchief_halocraft:" + texture);
 	}

@@ -4,9 +4,9 @@ import unnamed.yc;
 
 public class HCItemGun extends yc
 {
-	public HCItemGun(int par1, String texture)
+	public HCItemGun(int id, String texture)
 	{
-		super(par1);
+		super(id);
 		this.setCreativeTab(Halocraft.HalocraftTab);
 		this.setTextureName("killerchief_halocraft:" + texture);
 	}

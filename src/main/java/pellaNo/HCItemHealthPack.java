@@ -4,9 +4,9 @@ import unnamed.yc;
 
 public class HCItemHealthPack extends yc
 {
-	public HCItemHealthPack(int par1)
+	public HCItemHealthPack(int id)
 	{
-		super(par1);
+		super(id);
 		this.setCreativeTab(Halocraft.HalocraftTab);
 		this.setTextureName("killerchief_halocraft:ItemHealthPack");
 	}

@@ -4,9 +4,9 @@ import unnamed.yc;
 
 public class HCItemItems extends yc
 {
-	public HCItemItems(int par1, String texture)
+	public HCItemItems(int id, String texture)
 	{
-		super(par1);
+		super(id);
 		this.setCreativeTab(Halocraft.HalocraftTab);
 		this.setTextureName("killerchief_halocraft:" + texture);
 	}

@@ -4,9 +4,9 @@ import unnamed.yc;
 
 public class HCItemMachete extends yc
 {
-	public HCItemMachete(int par1)
+	public HCItemMachete(int id)
 	{
-		super(par1);
+		super(id);
 		this.setCreativeTab(Halocraft.HalocraftTab);
 		this.setTextureName("killerchief_halocraft:Machete");
 	}

@@ -5,9 +5,9 @@ import unnamed.uf;
 
 public class HCItemPlasmaGrenade extends HCItemFragGrenade
 {
-	public HCItemPlasmaGrenade(int par1)
+	public HCItemPlasmaGrenade(int id)
 	{
-		super(par1);
+		super(id);
 		this.setTextureName("killerchief_halocraft:PlasmaGrenade");
 	}
 

@@ -4,9 +4,9 @@ import unnamed.yc;
 
 public class HCItemStimpack extends yc
 {
-	public HCItemStimpack(int par1)
+	public HCItemStimpack(int id)
 	{
-		super(par1);
+		super(id);
 		this.setCreativeTab(Halocraft.HalocraftTab);
 		this.setTextureName("killerchief_halocraft:Stimpack");
 	}

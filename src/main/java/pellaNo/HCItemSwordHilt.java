@@ -4,9 +4,9 @@ import unnamed.yc;
 
 public class HCItemSwordHilt extends yc
 {
-	public HCItemSwordHilt(int par1)
+	public HCItemSwordHilt(int id)
 	{
-		super(par1);
+		super(id);
 		this.setCreativeTab(Halocraft.HalocraftTab);
 		this.setTextureName("killerchief_halocraft:SwordHilt");
 	}

@@ -4,9 +4,9 @@ import unnamed.yc;
 
 public class HCItemUnderArmor extends yc
 {
-	public HCItemUnderArmor(int par1, String texture)
+	public HCItemUnderArmor(int id, String texture)
 	{
-		super(par1);
+		super(id);
 		this.setCreativeTab(Halocraft.HalocraftTab);
 		this.setTextureName("killerchief_halocraft:" + texture);
 	}
