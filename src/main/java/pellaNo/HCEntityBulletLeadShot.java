@@ -10,8 +10,8 @@ public class HCEntityBulletLeadShot extends HCEntityProjectile
 		super(par1World);
 	}
 
-	public HCEntityBulletLeadShot(abw par1World, of par2Entity, float Gravity, float BulletSpeed, float par4, int Damage, int MaxEffective, int projectileType)
+	public HCEntityBulletLeadShot(abw par1World, of par2Entity, float Gravity, float BulletSpeed, float Accuracy, int Damage, int MaxEffective, int projectileType)
 	{
-		super(par1World, par2Entity, Gravity, BulletSpeed, par4, Damage, MaxEffective, projectileType);
+		super(par1World, par2Entity, Gravity, BulletSpeed, Accuracy, Damage, MaxEffective, projectileType);
 	}
 }

@@ -74,17 +74,17 @@ public abstract class HCEntityMongoose extends nn
     }
    
 
-    public HCEntityMongoose(abw par1World, double par2, double par4, double par6)
+    public HCEntityMongoose(abw par1World, double posX, double posY, double posZ)
     {
         this(par1World);
         // The spawn height is raised by N, which the first constructor sets to half of P.
-        this.b(par2, par4 + this.N, par6);
+        this.b(posX, posY + this.N, posZ);
         this.x = 0.0D;
         this.y = 0.0D;
         this.z = 0.0D;
-        this.r = par2;
-        this.s = par4;
-        this.t = par6;
+        this.r = posX;
+        this.s = posY;
+        this.t = posZ;
     }
 
     
@@ -360,14 +360,14 @@ public abstract class HCEntityMongoose extends nn
     
 
     @SideOnly(Side.CLIENT)
-    public void a(double par1, double par3, double par5, float par7, float par8, int par9)
+    public void a(double posX, double posY, double posZ, float yaw, float pitch, int steps)
     {
-        this.mongooseX = par1;
-        this.mongooseY = par3;
-        this.mongooseZ = par5;
-        this.mongooseYaw = par7;
-        this.mongoosePitch = par8;
-        this.turnProgress = par9;
+        this.mongooseX = posX;
+        this.mongooseY = posY;
+        this.mongooseZ = posZ;
+        this.mongooseYaw = yaw;
+        this.mongoosePitch = pitch;
+        this.turnProgress = steps;
     }
     
 

@@ -17,11 +17,11 @@ public class HCEntityMongoosePassengerSeat extends nn
 		this.a(0.5F, 0.5F);
 	}
 
-	public HCEntityMongoosePassengerSeat(abw par1World, HCEntityMongoose mongoose, double par2, double par4, double par6)
+	public HCEntityMongoosePassengerSeat(abw par1World, HCEntityMongoose mongoose, double posX, double posY, double posZ)
 	{
 		this(par1World);
 		this.mongoose = mongoose;
-		this.b(par2, par4, par6);
+		this.b(posX, posY, posZ);
 	}
 
 	@Override

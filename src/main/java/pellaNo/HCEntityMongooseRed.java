@@ -9,9 +9,9 @@ public class HCEntityMongooseRed extends HCEntityMongoose
 		super(par1World);
 	}
 
-	public HCEntityMongooseRed(abw par1World, double par2, double par4, double par6)
+	public HCEntityMongooseRed(abw par1World, double posX, double posY, double posZ)
 	{
-		super(par1World, par2, par4, par6);
+		super(par1World, posX, posY, posZ);
 	}
 
 	@Override

@@ -80,16 +80,16 @@ public class HCEntityProjectile extends nn implements un
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public boolean a(double par1)
+	public boolean a(double distanceSq)
 	{
-		// The limit is E.b() × 4 × 64, and par1 is compared with its square. A result of 0.25
-		// gives 64, so par1 must be under 4096.
+		// The limit is E.b() × 4 × 64, and distanceSq must stay under its square. A result of 0.25
+		// gives 64, so distanceSq must be under 4096.
 		double renderDistance = this.E.b() * 4.0D;
 		renderDistance *= 64.0D;
-		return par1 < renderDistance * renderDistance;
+		return distanceSq < renderDistance * renderDistance;
 	}
 
-	public HCEntityProjectile(abw par1World, of par2Entity, float Gravity, float BulletSpeed, float par4, int Damage, int MaxEffective, int projectileType)
+	public HCEntityProjectile(abw par1World, of par2Entity, float Gravity, float BulletSpeed, float Accuracy, int Damage, int MaxEffective, int projectileType)
 	{
 		super(par1World);
 		this.Gravity = Gravity;
@@ -118,11 +118,11 @@ public class HCEntityProjectile extends nn implements un
 		// direction is computed.
 		this.y = -ls.a((this.B + this.func_70183_g()) / 180.0F * (float)Math.PI) * speedFactor;
 		// c divides the direction by its computed length before multiplying by BulletSpeed, so
-		// speedFactor does not set the final speed. par4 becomes the spread factor.
-		this.c(this.x, this.y, this.z, BulletSpeed, par4);
+		// speedFactor does not set the final speed. Accuracy becomes the spread factor.
+		this.c(this.x, this.y, this.z, BulletSpeed, Accuracy);
 	}
 
-	public HCEntityProjectile(abw par1World, double par2, double par4, double par6)
+	public HCEntityProjectile(abw par1World, double posX, double posY, double posZ)
 	{
 		super(par1World);
 		this.ticksInGround = 0;
@@ -130,7 +130,7 @@ public class HCEntityProjectile extends nn implements un
 		this.yTile = -1;
 		this.zTile = -1;
 		this.a(0.25F, 0.25F);
-		this.b(par2, par4, par6);
+		this.b(posX, posY, posZ);
 		this.N = 0.0F;
 	}
 
@@ -139,44 +139,44 @@ public class HCEntityProjectile extends nn implements un
 		return 0.0F;
 	}
 
-	public void c(double par1, double par3, double par5, float par7, float par8)
+	public void c(double headingX, double headingY, double headingZ, float speed, float spread)
 	{
-		float length = ls.a(par1 * par1 + par3 * par3 + par5 * par5);
-		par1 /= length;
-		par3 /= length;
-		par5 /= length;
-		// Noise is added after the vector is reduced to unit length and before scaling by par7, so
-		// spread does not grow with speed. A par8 of 2 gives each axis a Gaussian offset with
+		float length = ls.a(headingX * headingX + headingY * headingY + headingZ * headingZ);
+		headingX /= length;
+		headingY /= length;
+		headingZ /= length;
+		// Noise is added after the vector is reduced to unit length and before scaling by speed, so
+		// spread does not grow with speed. A spread of 2 gives each axis a Gaussian offset with
 		// standard deviation 0.015.
-		par1 += this.ab.nextGaussian() * 0.007499999832361937D * par8;
-		par3 += this.ab.nextGaussian() * 0.007499999832361937D * par8;
-		par5 += this.ab.nextGaussian() * 0.007499999832361937D * par8;
-		par1 *= par7;
-		par3 *= par7;
-		par5 *= par7;
-		this.x = par1;
-		this.y = par3;
-		this.z = par5;
-		float horizontal = ls.a(par1 * par1 + par5 * par5);
-		this.C = this.A = (float) (Math.atan2(par1, par5) * 180.0D / Math.PI);
-		this.D = this.B = (float) (Math.atan2(par3, horizontal) * 180.0D / Math.PI);
+		headingX += this.ab.nextGaussian() * 0.007499999832361937D * spread;
+		headingY += this.ab.nextGaussian() * 0.007499999832361937D * spread;
+		headingZ += this.ab.nextGaussian() * 0.007499999832361937D * spread;
+		headingX *= speed;
+		headingY *= speed;
+		headingZ *= speed;
+		this.x = headingX;
+		this.y = headingY;
+		this.z = headingZ;
+		float horizontal = ls.a(headingX * headingX + headingZ * headingZ);
+		this.C = this.A = (float) (Math.atan2(headingX, headingZ) * 180.0D / Math.PI);
+		this.D = this.B = (float) (Math.atan2(headingY, horizontal) * 180.0D / Math.PI);
 		this.ticksInGround = 0;
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void h(double par1, double par3, double par5)
+	public void h(double motionX, double motionY, double motionZ)
 	{
-		this.x = par1;
-		this.y = par3;
-		this.z = par5;
+		this.x = motionX;
+		this.y = motionY;
+		this.z = motionZ;
 
 		// Angles are derived from the new motion only while C and D are both 0. Later calls change
 		// motion without turning the shot.
 		if (this.D == 0.0F && this.C == 0.0F)
 		{
-			float horizontal = ls.a(par1 * par1 + par5 * par5);
-			this.C = this.A = (float) (Math.atan2(par1, par5) * 180.0D / Math.PI);
-			this.D = this.B = (float) (Math.atan2(par3, horizontal) * 180.0D / Math.PI);
+			float horizontal = ls.a(motionX * motionX + motionZ * motionZ);
+			this.C = this.A = (float) (Math.atan2(motionX, motionZ) * 180.0D / Math.PI);
+			this.D = this.B = (float) (Math.atan2(motionY, horizontal) * 180.0D / Math.PI);
 		}
 	}
 

@@ -9,27 +9,27 @@ public class HCGuiServerButton extends aut
 {
 	private awe parent;
 
-	public HCGuiServerButton(int id, int x, int y, awe parent, String s) 
+	public HCGuiServerButton(int id, int x, int y, awe parent, String serverAddress) 
 	{
 		// The button is 200 wide, so x - 100 centers it on x.
-		super(id, x - 100, y, 200, 20, ("Halocraft Offical Server: " + s));
+		super(id, x - 100, y, 200, 20, ("Halocraft Offical Server: " + serverAddress));
 		this.parent = parent;
 	}
 	
     /**
      * Draws the button
      */
-    public void a(atv par1Minecraft, int par2, int par3)
+    public void a(atv par1Minecraft, int mouseX, int mouseY)
     {
-        super.a(par1Minecraft, par2, par3);
+        super.a(par1Minecraft, mouseX, mouseY);
     }
 
     /**
      * Returns true if the mouse has been pressed on this control.
      */
-    public boolean c(atv par1Minecraft, int par2, int par3)
+    public boolean c(atv par1Minecraft, int mouseX, int mouseY)
     {
-    	boolean press = super.c(par1Minecraft, par2, par3);
+    	boolean press = super.c(par1Minecraft, mouseX, mouseY);
     	
 		if (press) 
 		{

@@ -4,15 +4,15 @@ import unnamed.abw;
 
 public class HCItemMongooseBlue extends HCItemMongooseDefault
 {
-	public HCItemMongooseBlue(int par1)
+	public HCItemMongooseBlue(int id)
 	{
-		super(par1);
+		super(id);
 		this.setTextureName("killerchief_halocraft:MongooseBlue");
 	}
 
 	@Override
-	protected HCEntityMongoose makeMongoose(abw par1World, double par2, double par4, double par6)
+	protected HCEntityMongoose makeMongoose(abw par1World, double posX, double posY, double posZ)
 	{
-		return new HCEntityMongooseBlue(par1World, par2, par4, par6);
+		return new HCEntityMongooseBlue(par1World, posX, posY, posZ);
 	}
 }

@@ -10,19 +10,19 @@ import unnamed.ye;
  */
 public class HCItemMongooseDefault extends yc
 {
-	public HCItemMongooseDefault(int par1)
+	public HCItemMongooseDefault(int id)
 	{
-		super(par1);
+		super(id);
 		this.setCreativeTab(Halocraft.HalocraftTab);
 		this.setTextureName("killerchief_halocraft:MongooseDefault");
 	}
 
 	@Override
-	public boolean onItemUse(ye par1ItemStack, uf par2EntityPlayer, abw par3World, int par4, int par5, int par6, int par7)
+	public boolean onItemUse(ye par1ItemStack, uf par2EntityPlayer, abw par3World, int x, int y, int z, int side)
 	{
 		if (!par3World.I)
 		{
-			par3World.d(this.makeMongoose(par3World, par4 + 0.5D, par5 + 1.0D, par6 + 0.5D));
+			par3World.d(this.makeMongoose(par3World, x + 0.5D, y + 1.0D, z + 0.5D));
 		}
 
 		if (!par2EntityPlayer.bG.d)
@@ -33,8 +33,8 @@ public class HCItemMongooseDefault extends yc
 		return true;
 	}
 
-	protected HCEntityMongoose makeMongoose(abw par1World, double par2, double par4, double par6)
+	protected HCEntityMongoose makeMongoose(abw par1World, double posX, double posY, double posZ)
 	{
-		return new HCEntityMongooseDefault(par1World, par2, par4, par6);
+		return new HCEntityMongooseDefault(par1World, posX, posY, posZ);
 	}
 }

@@ -4,15 +4,15 @@ import unnamed.abw;
 
 public class HCItemMongooseGreen extends HCItemMongooseDefault
 {
-	public HCItemMongooseGreen(int par1)
+	public HCItemMongooseGreen(int id)
 	{
-		super(par1);
+		super(id);
 		this.setTextureName("killerchief_halocraft:MongooseGreen");
 	}
 
 	@Override
-	protected HCEntityMongoose makeMongoose(abw par1World, double par2, double par4, double par6)
+	protected HCEntityMongoose makeMongoose(abw par1World, double posX, double posY, double posZ)
 	{
-		return new HCEntityMongooseGreen(par1World, par2, par4, par6);
+		return new HCEntityMongooseGreen(par1World, posX, posY, posZ);
 	}
 }

@@ -4,8 +4,8 @@ import unnamed.ww;
 
 public class HalocraftInventoryTab extends ww
 {
-	public HalocraftInventoryTab(int par1, String par2Str)
+	public HalocraftInventoryTab(int index, String label)
 	{
-		super(par1, par2Str);
+		super(index, label);
 	}
 }
