@@ -51,7 +51,7 @@ public class Halocraft
 
 	// Holds the last number getUniqueEntityId handed out, not the next one to hand out. It is
 	// static, so the sequence carries across every call for as long as the class is loaded.
-	static int startEntityId = 300;
+	static int lastEntityId = 300;
 	
 	// This is created during class initialisation, before any event handler has run.
 	public static ww HalocraftTab = new HalocraftInventoryTab(ww.getNextID(), "Halocraft");
@@ -1128,7 +1128,7 @@ public class Halocraft
 	}
 	
 	// Returns the next free number above the last one handed out, where free means nt.b gives null
-	// for it. The counter is raised before the first check, so with startEntityId at 300 the first
+	// for it. The counter is raised before the first check, so with lastEntityId at 300 the first
 	// number tried is 301. If nt.b is non-null for 301 and 302, the call returns 303. The counter
 	// only ever grows, so a number this method has returned is never returned again. The loop has
 	// no upper bound and keeps climbing for as long as nt.b finds an entry.
@@ -1136,11 +1136,11 @@ public class Halocraft
     {
         do
         {
-            startEntityId++;
+            lastEntityId++;
         }
-        while (nt.b(startEntityId) != null);
+        while (nt.b(lastEntityId) != null);
 
-        return startEntityId;
+        return lastEntityId;
     }
 	
 	// Draws a fresh number from getUniqueEntityId and stores the entity class in nt.d and a new nu
