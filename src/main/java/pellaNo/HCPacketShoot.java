@@ -20,18 +20,17 @@ public class HCPacketShoot extends HalocraftPacket
 	private int GunBulletType = 0;
 	private int GunSlot = 0;
 	/**
-	 * On the wire this field carries the number of uses to apply to the gun, taken from
-	 * RequiredUses on the server, not projectile damage. It stays 1 when the packet is built
-	 * empty.
+	 * The number of uses to apply to the gun, taken from RequiredUses on the server. It stays 1
+	 * when the packet is built empty.
 	 */
-	private int GunDamage = 1;
+	private int GunUses = 1;
 	
-	public HCPacketShoot(float recoil, int bullettype, int gunslot, int gundamage)
+	public HCPacketShoot(float recoil, int bullettype, int gunslot, int gunuses)
 	{
 		this.GunRecoil = recoil;
 		this.GunBulletType = bullettype;
 		this.GunSlot = gunslot;
-		this.GunDamage = gundamage;
+		this.GunUses = gunuses;
 	}
     
     /**
@@ -44,7 +43,7 @@ public class HCPacketShoot extends HalocraftPacket
 		out.writeFloat(GunRecoil);
 		out.writeInt(GunBulletType);
 		out.writeInt(GunSlot);
-		out.writeInt(GunDamage);
+		out.writeInt(GunUses);
     }
 
     @Override
@@ -55,7 +54,7 @@ public class HCPacketShoot extends HalocraftPacket
         GunRecoil = in.readFloat();
         GunBulletType = in.readInt();
         GunSlot = in.readInt();
-        GunDamage = in.readInt();
+        GunUses = in.readInt();
     }
 
     /**
@@ -496,13 +495,13 @@ public class HCPacketShoot extends HalocraftPacket
 		        	else
 		        	{
 		        		// Repeats the server's call with the same count on the same slot.
-		        		player.bn.a(this.GunSlot).a(GunDamage, player);
+		        		player.bn.a(this.GunSlot).a(GunUses, player);
 		        	}
     			}
     			else
     			{
     				// Calls player.bn.d once per count. A count of 0 or below does nothing.
-    				for(int t=0; t < this.GunDamage; t++)
+    				for(int t=0; t < this.GunUses; t++)
     				{
     					player.bn.d(GunBulletType);
     				}
